@@ -1,0 +1,18 @@
+package pregnancy.tracker.eva.data.repository
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.response.albums.DeletePregnancyAlbumsResponse
+
+/**
+ * Stores each state it receives in the shared reference, replacing whatever value was there
+ * before.
+ */
+internal class DeleteAlbumsStateCollector(
+    private val response: Ref.ObjectRef<Response<DeletePregnancyAlbumsResponse, Error>>
+) {
+    fun collect(state: Response.State) {
+        response.element = state
+    }
+}

@@ -1,0 +1,17 @@
+package pregnancy.tracker.eva.data.repository
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.response.babies.DeleteBabyResponse
+
+/**
+ * Forwards the state from remote to the provided response holder.
+ */
+private fun deleteBabyRemoteState(
+    state: Response.State,
+    response: Ref.ObjectRef<Response<DeleteBabyResponse, Error>>,
+){
+    // The state is stored as is, replacing whatever value the holder had before.
+    response.element = state
+}

@@ -1,0 +1,17 @@
+package pregnancy.tracker.eva.data.repository
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.response.spasms.DeleteAllSpasmsResponse
+
+internal class HandleDeleteAllSpasmsRemoteErrorLambda(
+    private val result: Ref.ObjectRef<Response<DeleteAllSpasmsResponse, Error>>,
+) : suspend (Error) -> Unit {
+    override suspend fun invoke(error: Error) {
+        // Wraps the remote error in a Failure and replaces any state already stored in the holder.
+        result.element = Response.Failure(
+            error = error
+        )
+    }
+}

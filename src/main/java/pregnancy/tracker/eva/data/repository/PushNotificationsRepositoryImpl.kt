@@ -1,0 +1,234 @@
+package pregnancy.tracker.eva.data.repository
+
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.data.source.push_notifications.PushNotificationsCacheDataStore
+import pregnancy.tracker.eva.domain.model.PushManager
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notifications
+import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
+import pregnancy.tracker.eva.domain.model.response.push_notifications.AddPushNotificationResponse
+import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearInvolvementPushNotificationsResponse
+import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearPushNotificationsResponse
+import pregnancy.tracker.eva.domain.model.response.push_notifications.DeletePushNotificationResponse
+import pregnancy.tracker.eva.domain.model.response.push_notifications.GetPushNotificationsResponse
+import pregnancy.tracker.eva.domain.model.response.push_notifications.SavePushNotificationsResponse
+import pregnancy.tracker.eva.domain.model.response.push_notifications.UpdatePushNotificationResponse
+import pregnancy.tracker.eva.domain.repository.PushNotificationsRepository
+
+/**
+ * Keeps the cached push records and the schedule held by pushManager in step: cache writes come
+ * first, and schedule changes read their records back from the cache.
+ */
+class PushNotificationsRepositoryImpl(
+    private val cacheDataStore: PushNotificationsCacheDataStore,
+    private val pushManager: PushManager,
+) : PushNotificationsRepository {
+
+    override suspend fun getPushNotifications(): Response<GetPushNotificationsResponse, Error> {
+        val response = cacheDataStore.getPushNotifications()
+        // Stays a failure unless one of the handlers replaces it
+        var result: Response<GetPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
+        // The second handler carries no error of its own, so it is reported as a generic
+        // ResponseError.
+        response.handleResult(
+            { error -> result = Response.Failure(error) },
+            { result = Response.Failure(Error.ResponseError()) },
+            { data -> result = Response.Success(data) },
+        )
+        return result
+    }
+
+    override suspend fun addPushNotification(
+        id: Int,
+        type: Int,
+        isEnabled: Int,
+        name: String,
+        notificationDate: String,
+        periodicity: Int?,
+        remindAt: Int?,
+        message: String,
+        involvementWeek: Int?,
+        involvementGeneralIndex: Int?,
+        linkedEntityId: Int,
+    ): Response<AddPushNotificationResponse, Error> {
+        val response = cacheDataStore.addPushNotification(
+            id,
+            type,
+            isEnabled,
+            name,
+            notificationDate,
+            periodicity,
+            remindAt,
+            message,
+            involvementWeek,
+            involvementGeneralIndex,
+            linkedEntityId,
+        )
+        var result: Response<AddPushNotificationResponse, Error> = Response.Failure(Error.ResponseError())
+        response.handleResult(
+            { error -> result = Response.Failure(error) },
+            { result = Response.Failure(Error.ResponseError()) },
+            { data ->
+                findAndScheduleNotification(id)
+                result = Response.Success(data)
+            },
+        )
+        return result
+    }
+
+    override suspend fun updatePushNotification(item: Notification): Response<UpdatePushNotificationResponse, Error> {
+        var result: Response<UpdatePushNotificationResponse, Error> = Response.Failure(Error.ResponseError())
+        // Only the success handler is given, so a failed read leaves the result as a failure.
+        cacheDataStore.getPushNotifications().handleResult(
+            isSuccess = { response ->
+                response.items.find { it.linkedEntityId == item.cacheId }?.let { pushItem ->
+                    if (!item.isEnabled && pushItem.isEnabled) {
+                        // Cancels only when the push goes from enabled to disabled. A push that
+                        // was already disabled is not cancelled again.
+                        cancelNotification(pushItem)
+                    }
+                    if (item.isEnabled) {
+                        // Schedules the cached record with the caller's next date, so changing the
+                        // date reschedules without a cache write.
+                        scheduleNotification(pushItem.copy(nextPushEventDate = item.nextPushEventDate))
+                    }
+                }
+                result = Response.Success(
+                    UpdatePushNotificationResponse()
+                )
+            }
+        )
+        return result
+    }
+
+    override suspend fun deletePushNotification(linkedEntityId: Int): Response<DeletePushNotificationResponse, Error> {
+        // Must run before the delete, because the lookup needs the cached record to find the push
+        // to cancel.
+        findAndCancelNotification(linkedEntityId)
+        val response = cacheDataStore.deletePushNotification(linkedEntityId)
+        var result: Response<DeletePushNotificationResponse, Error> = Response.Failure(Error.ResponseError())
+        response.handleResult(
+            { error -> result = Response.Failure(error) },
+            { result = Response.Failure(Error.ResponseError()) },
+            { data -> result = Response.Success(data) },
+        )
+        return result
+    }
+
+    override suspend fun clearPushNotifications(): Response<ClearPushNotificationsResponse, Error> {
+        // Cancels every scheduled push, including any that have no cached record.
+        pushManager.cancelAllPushes()
+        val response = cacheDataStore.clearPushNotifications()
+        var result: Response<ClearPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
+        response.handleResult(
+            { error -> result = Response.Failure(error) },
+            { result = Response.Failure(Error.ResponseError()) },
+            { data -> result = Response.Success(data) },
+        )
+        return result
+    }
+
+    override suspend fun clearInvolvementPushNotifications(
+        withPregnancyStart: Boolean,
+    ): Response<ClearInvolvementPushNotificationsResponse, Error> {
+        // The list is read before the cache is cleared, because the pushes to cancel can only be
+        // found from the cached records.
+        val response = getPushNotifications()
+        cacheDataStore.clearInvolvementPushNotifications()
+        var result: Response<ClearInvolvementPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
+        response.handleResult(
+            { error -> result = Response.Failure(error) },
+            { result = Response.Failure(Error.ResponseError()) },
+            { findInvolvementNotificationsResponse ->
+                fun PushNotification.hasInvolvementRelation(): Boolean {
+                    // Type 1 counts only when withPregnancyStart is false. For example, a type 1
+                    // item with no general index is kept when it is true.
+                    val hasNoStartDate = type == 1 && !withPregnancyStart
+                    return involvementGeneralIndex != null ||
+                            type == 2 ||
+                            hasNoStartDate
+                }
+
+                findInvolvementNotificationsResponse.items.filter {
+                    it.hasInvolvementRelation()
+                }.forEach { item ->
+                    cancelNotification(item)
+                }
+                result = Response.Success(
+                    ClearInvolvementPushNotificationsResponse()
+                )
+            },
+        )
+        return result
+    }
+
+    override suspend fun savePushNotifications(items: Notifications): Response<SavePushNotificationsResponse, Error> {
+        // Involvement fields are always null here, and linkedEntityId comes from cacheId, so
+        // updates and deletes match on that value.
+        val pushes = items.items.map {
+            PushNotification(
+                id = it.id,
+                isEnabled = it.isEnabled,
+                type = it.type,
+                name = it.name,
+                nextPushEventDate = it.nextPushEventDate,
+                periodicity = it.periodicity,
+                remindAt = it.remindAt,
+                message = it.message,
+                involvementWeek = null,
+                involvementGeneralIndex = null,
+                linkedEntityId = it.cacheId,
+            )
+        }
+        val response = cacheDataStore.savePushNotifications(pushes)
+        var result: Response<SavePushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
+        response.handleResult(
+            { error -> result = Response.Failure(error) },
+            { result = Response.Failure(Error.ResponseError()) },
+            { data ->
+                pushes.forEach {
+                    // Each item is looked up in a fresh cache read, so saving n items performs n
+                    // reads.
+                    findAndScheduleNotification(it.id)
+                }
+                result = Response.Success(data)
+            },
+        )
+        return result
+    }
+
+    /**
+     * Does nothing if the read fails or no record has this id. Only the first match is scheduled.
+     */
+    suspend fun findAndScheduleNotification(id: Int) {
+        cacheDataStore.getPushNotifications().handleResult(
+            isSuccess = { response ->
+                response.items.find { it.id == id }?.let { item ->
+                    scheduleNotification(item)
+                }
+            }
+        )
+    }
+
+    /**
+     * Only the first record with this linkedEntityId is cancelled.
+     */
+    private suspend fun findAndCancelNotification(linkedEntityId: Int) {
+        cacheDataStore.getPushNotifications().handleResult(
+            isSuccess = { response ->
+                response.items.find { it.linkedEntityId == linkedEntityId }?.let { item ->
+                    cancelNotification(item)
+                }
+            }
+        )
+    }
+
+    suspend fun scheduleNotification(item: PushNotification) {
+        pushManager.addPush(item)
+    }
+
+    suspend fun cancelNotification(item: PushNotification) {
+        pushManager.cancelPush(item)
+    }
+}

@@ -1,0 +1,18 @@
+package pregnancy.tracker.eva.data.repository.notifications
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.common.usecase.Response.State
+import pregnancy.tracker.eva.domain.model.response.notifications.AddNotificationResponse
+
+internal class AddNotificationCacheStateHandler(
+  private val response: Ref.ObjectRef<Response<@ParameterName(
+    name = "response") AddNotificationResponse, Error>>
+) : suspend (State) -> Unit {
+  override suspend operator fun invoke(state: State) {
+    // Overwrites the holder with the state; only the Response type is checked at runtime, not its
+    // type arguments.
+    this.response.element = state as Response<AddNotificationResponse, Error>
+  }
+}

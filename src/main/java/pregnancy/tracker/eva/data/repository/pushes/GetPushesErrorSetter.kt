@@ -1,0 +1,17 @@
+package pregnancy.tracker.eva.data.repository.pushes
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.response.pushes.GetPushesResponse
+
+/**
+ * Replaces any stored state in the shared ref with a Failure wrapping the error.
+ */
+internal class GetPushesErrorSetter(private val response: Ref.ObjectRef<Response<GetPushesResponse, Error>>) :
+    suspend (Error) -> Unit {
+
+    override suspend fun invoke(e: Error) {
+        response.element = Response.Failure(e)
+    }
+}

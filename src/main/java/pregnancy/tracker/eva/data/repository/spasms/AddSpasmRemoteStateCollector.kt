@@ -1,0 +1,17 @@
+package pregnancy.tracker.eva.data.repository.spasms
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.response.spasms.AddSpasmResponse
+
+/**
+ * Shares one ObjectRef with the remote error and success collectors, so the last write wins.
+ */
+internal class AddSpasmRemoteStateCollector(
+    private val response: Ref.ObjectRef<Response<AddSpasmResponse, Error>>,
+) {
+    suspend operator fun invoke(state: Response.State) {
+        response.element = state
+    }
+}

@@ -1,0 +1,18 @@
+package pregnancy.tracker.eva.data.repository.spasms
+
+import kotlin.jvm.internal.Ref
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.response.spasms.DeleteSpasmResponse
+import pregnancy.tracker.eva.common.usecase.Error
+
+/**
+ * Wraps a cache delete error as Failure in the shared holder, replacing whatever was stored
+ * before.
+ */
+private class SpasmsRepositoryImplHandleDeleteSpasmCacheError(
+    private val response: Ref.ObjectRef<Response<DeleteSpasmResponse, Error>>
+) : suspend (Error) -> Unit {
+    override suspend operator fun invoke(e: Error) {
+        response.element = Response.Failure(e)
+    }
+}

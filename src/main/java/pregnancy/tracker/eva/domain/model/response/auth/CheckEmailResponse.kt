@@ -1,0 +1,11 @@
+package pregnancy.tracker.eva.domain.model.response.auth
+
+import pregnancy.tracker.eva.domain.model.entity.Entity
+import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
+
+data class CheckEmailResponse(val response: ServerMessageResponse) : Entity() {
+    /**
+     * Only a zero error code counts as a non-empty response.
+     */
+    override fun isNotEmptyResponse() = response.errorCode == 0
+}

@@ -1,0 +1,51 @@
+package pregnancy.tracker.eva.domain.usecase.notifications
+
+import javax.inject.Inject
+import pregnancy.tracker.eva.common.usecase.Error
+import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.request.notifications.AddNotificationRequest
+import pregnancy.tracker.eva.domain.model.response.push_notifications.AddPushNotificationResponse
+import pregnancy.tracker.eva.domain.repository.NotificationsRepository
+import pregnancy.tracker.eva.domain.repository.PushNotificationsRepository
+
+/**
+ * Creates the notification through NotificationsRepository first, then registers the matching push
+ * notification using the ids it returned.
+ */
+class AddNotificationUseCase @Inject constructor(
+    private val repository: NotificationsRepository,
+    private val pushesRepository: PushNotificationsRepository
+) {
+
+    suspend operator fun invoke(request: AddNotificationRequest) = repository.addNotification(
+        type = request.type,
+        isEnabled = request.isEnabled,
+        name = request.name,
+        notificationDate = request.notificationDate,
+        periodicity = request.periodicity,
+        remindAt = request.remindAt,
+        message = request.message
+    ).let {
+        // Stays Loading unless doOnSuccess runs. A failed first call therefore yields Loading, not
+        // that call's error.
+        var finalResponse: Response<AddPushNotificationResponse, Error> = Response.State.Loading
+        it.handleResult(
+            doOnSuccess = { response ->
+                finalResponse = pushesRepository.addPushNotification(
+                    remoteId = response.response.id,
+                    type = request.type,
+                    isEnabled = request.isEnabled,
+                    name = request.name,
+                    notificationDate = request.notificationDate,
+                    periodicity = request.periodicity,
+                    remindAt = request.remindAt,
+                    message = request.message,
+                    null,
+                    null,
+                    cacheId = response.response.cacheId
+                )
+            }
+        )
+        finalResponse
+    }
+}

@@ -1,0 +1,1 @@
+package pregnancy.tracker.eva.presentation.ads

@@ -1,0 +1,32 @@
+package pregnancy.tracker.eva.presentation.screens.more.edit_profile.update_password
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class UpdatePasswordScreensPagerAdapter(
+    f: Fragment,
+    private val count: Int,
+    private val viewModel: UpdatePasswordViewModel,
+    private val controller: UpdatePasswordActionsHandler,
+) : FragmentStateAdapter(f) {
+
+    override fun createFragment(position: Int): Fragment {
+        return getFragmentsDefault(position)
+    }
+
+    /**
+     * Position 0 is the password step; every other position shows the done page.
+     */
+    private fun getFragmentsDefault(position: Int) = when (position) {
+        0 -> UpdatePasswordStepPasswordFragment(viewModel, controller)
+        else -> UpdatePasswordDoneFragment(viewModel)
+    }
+
+    /**
+     * With a count above 2, the extra pages repeat the done page.
+     */
+    override fun getItemCount(): Int {
+        return count
+    }
+
+}

@@ -1,0 +1,49 @@
+package pregnancy.tracker.eva.presentation.screens.welcome.login;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import pregnancy.tracker.eva.domain.model.entity.user.GeneralPreferences;
+import pregnancy.tracker.eva.domain.model.entity.user.Settings;
+import pregnancy.tracker.eva.presentation.base.BaseFragment_MembersInjector;
+import pregnancy.tracker.eva.presentation.base.InjectingSavedStateViewModelFactory;
+
+/**
+ * Fills the base fragment fields of a LoginStepEmailFragment that was constructed elsewhere. The
+ * factory runs the same three steps after newInstance().
+ */
+public final class LoginStepEmailFragment_MembersInjector implements MembersInjector<LoginStepEmailFragment> {
+  private final Provider<Settings> settingsProvider;
+
+  private final Provider<GeneralPreferences> generalPreferencesProvider;
+
+  private final Provider<InjectingSavedStateViewModelFactory> assistedViewModelFactoryProvider;
+
+  public LoginStepEmailFragment_MembersInjector(Provider<Settings> settingsProvider,
+      Provider<GeneralPreferences> generalPreferencesProvider,
+      Provider<InjectingSavedStateViewModelFactory> assistedViewModelFactoryProvider) {
+    this.settingsProvider = settingsProvider;
+    this.generalPreferencesProvider = generalPreferencesProvider;
+    this.assistedViewModelFactoryProvider = assistedViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LoginStepEmailFragment> create(
+      Provider<Settings> settingsProvider,
+      Provider<GeneralPreferences> generalPreferencesProvider,
+      Provider<InjectingSavedStateViewModelFactory> assistedViewModelFactoryProvider) {
+    return new LoginStepEmailFragment_MembersInjector(settingsProvider, generalPreferencesProvider, assistedViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginStepEmailFragment instance) {
+    // Settings and GeneralPreferences are fetched eagerly on every call, so a provider failure
+    // surfaces here rather than on first use.
+    BaseFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+    BaseFragment_MembersInjector.injectGeneralPreferences(instance, generalPreferencesProvider.get());
+    // Each call makes a new lazy wrapper, so reinjecting the same fragment discards any view model
+    // factory it had already resolved.
+    BaseFragment_MembersInjector.injectAssistedViewModelFactory(instance, DoubleCheck.lazy(assistedViewModelFactoryProvider));
+  }
+}
