@@ -90,16 +90,16 @@ class App : DaggerApplication() {
     }
 
     private fun handleEnter() {
-        AppLog.i("Handling enter, user: ${userData.user}, enters count: ${generalPreferences.entersCount}")
+        AppLog.i("Handling enter, user: ${userData.getUser()}, enters count: ${generalPreferences.entersCount}")
         // Enters are counted only once a user exists.
-        if (userData.user != null) {
+        if (userData.getUser() != null) {
             generalPreferences.entersCount += 1
             userData.saveGeneralPreferences(generalPreferences)
         }
         // Until the user picks a locale, it follows the system language, and it is saved again on
         // every start.
         if (!settings.localeWasChosen) {
-            val appLocal = java.util.Locale.getDefault().language.localeCodeFromName()
+            val appLocal = localeCodeFromName(java.util.Locale.getDefault().language)
             settings.locale = appLocal
             userData.saveSettings(settings)
         }

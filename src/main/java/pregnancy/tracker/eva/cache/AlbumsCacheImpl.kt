@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.albums.AlbumsCache
 import pregnancy.tracker.eva.domain.model.entity.albums.Album
 
-class AlbumsCacheImpl(
+internal class AlbumsCacheImpl(
     private val itemMapper: AlbumEntityMapper,
     private val lastCacheTime: AlbumsLastCacheTime,
     private val dao: AlbumsDao,

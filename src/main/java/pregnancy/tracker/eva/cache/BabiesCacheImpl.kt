@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.babies.BabiesCache
 import pregnancy.tracker.eva.domain.model.entity.babies.Baby
 
-class BabiesCacheImpl(
+internal class BabiesCacheImpl(
     private val itemMapper: BabyEntityMapper,
     private val lastCacheTime: BabiesLastCacheTime,
     private val dao: BabiesDao,

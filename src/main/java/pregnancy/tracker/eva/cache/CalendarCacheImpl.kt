@@ -7,14 +7,14 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.calendar.CalendarCache
 import pregnancy.tracker.eva.domain.model.entity.calendar.CalendarDay
 
-class CalendarCacheImpl(
+internal class CalendarCacheImpl(
   private val itemMapper: CalendarDayEntityMapper,
   private val lastCacheTime: CalendarLastCacheTime,
   private val dao: CalendarDaysDao
 ) : CalendarCache {
 
   override fun get(id: Int): CalendarDay? {
-    return null
+    return dao.get(id)?.let(itemMapper::mapFromCached)
   }
 
   override fun getAll(id: Int?): List<CalendarDay> {
@@ -42,7 +42,7 @@ class CalendarCacheImpl(
   }
 
   override fun delete(id: Int): Int {
-    return -1
+    return dao.delete(id)
   }
 
   override suspend fun deleteAll(): Int {

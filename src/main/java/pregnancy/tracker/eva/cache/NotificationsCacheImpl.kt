@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.CrudCache
 import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 
-class NotificationsCacheImpl(
+internal class NotificationsCacheImpl(
   private val itemMapper: NotificationEntityMapper,
   private val lastCacheTime: NotificationsLastCacheTime,
   private val dao: NotificationsDao

@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.CrudCache
 import pregnancy.tracker.eva.domain.model.entity.photos.Photo
 
-class PhotosCacheImpl(
+internal class PhotosCacheImpl(
   private val itemMapper: PhotoEntityMapper,
   private val lastCacheTime: PhotosLastCacheTime,
   private val dao: PhotosDao

@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.CrudCache
 import pregnancy.tracker.eva.domain.model.entity.pregnancies.Pregnancy
 
-class PregnanciesCacheImpl(
+internal class PregnanciesCacheImpl(
   private val itemMapper: PregnancyEntityMapper,
   private val lastCacheTime: PregnanciesLastCacheTime,
   private val dao: PregnanciesDao

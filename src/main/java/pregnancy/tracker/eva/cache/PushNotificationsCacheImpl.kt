@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.push_notifications.PushNotificationsCache
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
 
-class PushNotificationsCacheImpl(
+internal class PushNotificationsCacheImpl(
     private val itemMapper: PushNotificationEntityMapper,
     private val lastCacheTime: PushNotificationsLastCacheTime,
     private val dao: PushNotificationsDao

@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.CrudCache
 import pregnancy.tracker.eva.domain.model.entity.pushes.Push
 
-class PushesCacheImpl(
+internal class PushesCacheImpl(
     private val itemMapper: PushEntityMapper,
     private val lastCacheTime: PushesLastCacheTime,
     private val dao: PushesDao

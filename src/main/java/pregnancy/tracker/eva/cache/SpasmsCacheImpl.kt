@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.data.source.CrudCache
 import pregnancy.tracker.eva.domain.model.entity.spasms.Spasm
 
-class SpasmsCacheImpl(
+internal class SpasmsCacheImpl(
     private val itemMapper: SpasmEntityMapper,
     private val lastCacheTime: SpasmsLastCacheTime,
     private val dao: SpasmsDao

@@ -11,9 +11,9 @@ import pregnancy.tracker.eva.remote.model.auth.RegisterRequest
 class AuthRemoteImpl(private val apiService: ApiService) : AuthRemote {
 
     override suspend fun login(
-        email: String,
-        password: String,
-        googleToken: String
+        email: String?,
+        password: String?,
+        googleToken: String?
     ): Auth {
         // AuthUserRequest is built positionally, so the argument order must match its constructor.
         val request = AuthUserRequest(email, password, googleToken)
@@ -21,28 +21,28 @@ class AuthRemoteImpl(private val apiService: ApiService) : AuthRemote {
     }
 
     override suspend fun register(
-        email: String,
-        password: String,
-        googleToken: String,
-        name: String,
-        pregnancyStartDate: String,
-        babyNotBornRequest: List<Int>
+        email: String?,
+        password: String?,
+        googleToken: String?,
+        name: String?,
+        pregnancyStartDate: String?,
+        babyNotBornRequest: List<Int>?
     ): Auth {
-        // Each id is wrapped in its own BabyNotBornRequest and sent as babyBorn. An empty list
-        // gives an empty babyBorn list.
+        // Each id is wrapped in its own BabyNotBornRequest and sent as babyNotBornRequest. An empty
+        // or null list gives an empty babyNotBornRequest list.
         val request = RegisterRequest(
             email = email,
             password = password,
             googleToken = googleToken,
             name = name,
             pregnancyStartDate = pregnancyStartDate,
-            babyBorn = babyNotBornRequest.map { BabyNotBornRequest(it) }
+            babyNotBornRequest = babyNotBornRequest.orEmpty().map { BabyNotBornRequest(it) }
         )
         return apiService.register(request)
     }
 
     override suspend fun checkEmail(
-        email: String
+        email: String?
     ): ServerMessageResponse {
         val request = CheckEmailRequest(email)
         return apiService.checkEmail(request)

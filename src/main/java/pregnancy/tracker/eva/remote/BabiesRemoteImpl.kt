@@ -26,7 +26,7 @@ class BabiesRemoteImpl(private val apiService: ApiService) : BabiesRemote {
 
     /**
      * Only pregnancyId, name, birthDate and gender come from the caller. Gender may be null.
-     * Height, weight and spasmsEnabled are always sent as null, and type is always 48.
+     * Size and weight are always sent as null.
      */
     override suspend fun addBaby(
         headersMap: Map<String, String>, pregnancyId: Int, name: String, birthDate: String, gender: Int?
@@ -38,10 +38,8 @@ class BabiesRemoteImpl(private val apiService: ApiService) : BabiesRemote {
                 name = name,
                 birthDate = birthDate,
                 gender = gender,
-                height = null,
-                weight = null,
-                type = 48,
-                spasmsEnabled = null
+                actualSize = null,
+                actualWeight = null
             )
         )
 

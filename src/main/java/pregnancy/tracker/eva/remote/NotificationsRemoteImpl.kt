@@ -17,11 +17,11 @@ internal class NotificationsRemoteImpl(private val apiService: ApiService) : Not
         headersMap: Map<String, String>,
         type: Int,
         isEnabled: Int,
-        name: String,
-        notificationDate: String,
+        name: String?,
+        notificationDate: String?,
         periodicity: Int?,
         remindAt: Int?,
-        message: String
+        message: String?
     ) = apiService.addNotification(
         headersMap,
         CreateNotificationRequest(type, isEnabled, name, notificationDate, periodicity, remindAt, message)

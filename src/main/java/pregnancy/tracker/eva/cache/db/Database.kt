@@ -1,6 +1,8 @@
 package pregnancy.tracker.eva.cache.db
 
+import androidx.room.AutoMigration
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import pregnancy.tracker.eva.cache.db.dao.AlbumsDao
 import pregnancy.tracker.eva.cache.db.dao.BabiesDao
 import pregnancy.tracker.eva.cache.db.dao.CalendarDaysDao
@@ -21,6 +23,7 @@ import pregnancy.tracker.eva.cache.db.model.CachedPush
 import pregnancy.tracker.eva.cache.db.model.CachedPushNotification
 import pregnancy.tracker.eva.cache.db.model.CachedSpasm
 import pregnancy.tracker.eva.cache.db.model.CachedUser
+import pregnancy.tracker.eva.cache.db.util.Converters
 
 /**
  * Any change to this entity list or to a listed entity's columns needs a version bump and a
@@ -41,8 +44,12 @@ import pregnancy.tracker.eva.cache.db.model.CachedUser
         CachedCalendarDay::class
     ],
     version = 11,
-    exportSchema = true
+    exportSchema = true,
+    autoMigrations = [
+        AutoMigration(from = 3, to = 4, spec = DeletePregnancyIdFromPushesAndSpasmsAutoMigration::class)
+    ]
 )
+@TypeConverters(Converters::class)
 /**
  * Room generates the implementation; each accessor returns a DAO bound to this database instance.
  */

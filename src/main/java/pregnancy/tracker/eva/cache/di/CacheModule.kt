@@ -71,7 +71,7 @@ import pregnancy.tracker.eva.domain.model.entity.spasms.Spasm
 import pregnancy.tracker.eva.domain.model.entity.user.UserData
 
 @dagger.Module
-class CacheModule {
+internal class CacheModule {
 
     companion object {
 

@@ -7,9 +7,12 @@ import kotlin.reflect.KProperty
 
 class PreferencesDelegate<TValue>(
     private val preferences: SharedPreferences,
-    private val name: String,
-    private val defValue: TValue
+    key: String,
+    defaultValue: TValue
 ) : ReadWriteProperty<Any?, TValue> {
+
+    private val name = key
+    private val defValue = defaultValue
 
     /**
      * Dispatch follows the runtime type of defValue, so a null default throws

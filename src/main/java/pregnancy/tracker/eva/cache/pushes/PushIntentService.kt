@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Build
 import android.widget.RemoteViews
+import androidx.annotation.RequiresApi
 import androidx.core.app.JobIntentService
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -134,7 +135,7 @@ class PushIntentService : JobIntentService(), CoroutineScope {
             }
 
             // Not yet due: reschedule instead of showing it now
-            if (notificationEntity != null && notificationEntity.notificationTime.time > DateUtils.getCurrentDate(false).time) {
+            if (notificationEntity != null && notificationEntity.getNotificationTime().time > DateUtils.getCurrentDate(false).time) {
                 // Fire-and-forget: the method returns without waiting for the reschedule.
                 launch(Dispatchers.IO) {
                     pushManager.refreshPush(notificationEntity)
@@ -192,11 +193,11 @@ class PushIntentService : JobIntentService(), CoroutineScope {
                     // sequence from here.
                     val newInvolvementPushNotification: PushNotification =
                         notificationEntity.copy(
-                            title = involvementPush.title,
-                            date = after.formatDate(),
+                            name = involvementPush.title,
+                            notificationDate = after.formatDate(),
                             message = involvementPush.body,
-                            week = nWeek,
-                            generalIndex = nGeneralIndex
+                            involvementWeek = nWeek,
+                            involvementGeneralIndex = nGeneralIndex
                         )
 
                     launch(Dispatchers.IO) {
@@ -244,6 +245,12 @@ class PushIntentService : JobIntentService(), CoroutineScope {
                 bigContentView.setImageViewResource(R.id.iv_logo, R.drawable.ic_app_icon)
                 bigContentView.setOnClickPendingIntent(R.id.root, pendingIntent)
 
+                // On Android O and later a notification shows only on a channel that exists;
+                // creating an existing channel again changes nothing.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    createNotificationChannel(notificationManager, notificationEntityType)
+                }
+
                 val notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
                 // The channel follows the entity type; on Android O and later, that channel must
@@ -252,12 +259,12 @@ class PushIntentService : JobIntentService(), CoroutineScope {
                     applicationContext,
                     getString(getChannelIdForType(notificationEntityType))
                 )
-                    .setSmallIcon(pregnancy.tracker.cache.R.drawable.ic_notification_icon)
+                    .setSmallIcon(R.drawable.ic_notification_icon)
                     .setColor(
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                            getColor(pregnancy.tracker.cache.R.color.notification)
+                            getColor(R.color.notification)
                         else
-                            ContextCompat.getColor(this, pregnancy.tracker.cache.R.color.notification)
+                            ContextCompat.getColor(this, R.color.notification)
                     )
                     .setAutoCancel(true)
                     .setCustomContentView(contentView)
@@ -285,6 +292,23 @@ class PushIntentService : JobIntentService(), CoroutineScope {
             // after logging.
             AppLog.e("PushIntentService: Exception occurred $t")
         }
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    private fun createNotificationChannel(notificationManager: NotificationManager, type: Int) {
+        val (name, description) = when (getChannelIdForType(type)) {
+            R.string.visits_notification_channel_id ->
+                R.string.visits_notification_channel_name to R.string.visits_notification_channel_description
+            else ->
+                R.string.default_notification_channel_name to R.string.default_notification_channel_description
+        }
+        val channel = PushIntentServiceExternalSyntheticApiModelOutline0.m(
+            getString(getChannelIdForType(type)),
+            getString(name),
+            NotificationManager.IMPORTANCE_HIGH
+        )
+        channel.description = getString(description)
+        notificationManager.createNotificationChannel(channel)
     }
 
     override fun onDestroy() {

@@ -59,8 +59,8 @@ internal class PushManagerImpl(
             // One timestamp is shared so deleting old rows and rescheduling medicine pushes use
             // the same cutoff.
             val now = System.currentTimeMillis()
-            dao.deleteOld(now)
             dao.rescheduleMedicinePushes(now)
+            dao.deleteOld(now)
             // Forced, so the planner runs right away over the updated rows instead of after a full
             // period.
             PushPlanerReceiver.setAlarm(true, context)

@@ -20,7 +20,7 @@ import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
 import pregnancy.tracker.eva.infrastructure.R
 
-class PushPlanerService : JobIntentService() {
+internal class PushPlanerService : JobIntentService() {
 
     companion object {
         private const val JOB_ID = 101
@@ -47,7 +47,7 @@ class PushPlanerService : JobIntentService() {
             // the title is null.
             intent.putExtra("notification_title", pushEntry.name ?: title)
 
-            val formattedDate = pushEntry.nextEventDateTime
+            val formattedDate = pushEntry.getNextEventDateTime()
 
             var scheduledDate = formattedDate
             if (pushEntry.type == 1) {
@@ -123,14 +123,14 @@ class PushPlanerService : JobIntentService() {
             // Any failure here leaves timeToPush null, and the entry is not scheduled.
             try {
                 var targetTime: Long
-                timeToPush = if (!pushEntry.periodic) {
-                    pushEntry.notificationTime.time - currentDate.time
+                timeToPush = if (!pushEntry.getPeriodic()) {
+                    pushEntry.getNotificationTime().time - currentDate.time
                 } else {
-                    targetTime = pushEntry.notificationTime.time
+                    targetTime = pushEntry.getNotificationTime().time
                     // Steps forward whole periods until strictly after now. Example: time 10:00,
                     // now 12:30, period 1 h gives 13:00, so timeToPush is 30 min.
                     while (targetTime <= currentDate.time) {
-                        targetTime += pushEntry.periodicityTime
+                        targetTime += pushEntry.getPeriodicityTime()
                     }
                     targetTime - currentDate.time
                 }
@@ -145,7 +145,7 @@ class PushPlanerService : JobIntentService() {
                     pushEntry.type == 4 ||
                     timeToPush > 0
                 ) {
-                    alarmManager.set(AlarmManager.RTC_WAKEUP, pushEntry.notificationTime.time, getPushIntent(pushEntry, context))
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, pushEntry.getNotificationTime().time, getPushIntent(pushEntry, context))
                     AppLog.i("AlarmManager set notification at time: ${currentDate.time + timeToPush}")
                     return true
                 } else {

@@ -7,7 +7,7 @@ import java.util.TimeZone
 
 import kotlin.math.abs
 import kotlin.math.ceil
-import kotlin.math.rint
+import java.lang.Math.rint
 
 import pregnancy.tracker.eva.common.util.DateUtils
 
@@ -42,6 +42,19 @@ fun Date.compareIgnoreTime(other: Date): Int {
     val otherCalendar = Calendar.getInstance().apply { time = other }
     return calendar.compareIgnoreTime(otherCalendar)
 }
+
+/** compares 2 calendars by year, month and day only */
+fun Calendar.compareIgnoreTime(other: Calendar): Int = compareValuesBy(
+    this, other, { it.get(Calendar.YEAR) }, { it.get(Calendar.MONTH) }, { it.get(Calendar.DAY_OF_MONTH) }
+)
+
+fun Calendar.getHour(): Int = get(Calendar.HOUR_OF_DAY)
+
+fun Calendar.getMinute(): Int = get(Calendar.MINUTE)
+
+fun Calendar.setHour(hour: Int) = set(Calendar.HOUR_OF_DAY, hour)
+
+fun Calendar.setMinute(minute: Int) = set(Calendar.MINUTE, minute)
 
 fun Date.isToday() = compareIgnoreTime(Calendar.getInstance().time.ignoreTime()) == 0
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
 /**
@@ -44,7 +45,7 @@ fun <T> ReceiveChannel<T>.debounce(time: Long): ReceiveChannel<T> {
                 // Fires only when no item came within time ms of entering this select. Then it
                 // waits, without a timeout, for the next item.
                 onTimeout(time) {
-                    channel.offer(value)
+                    channel.trySend(value)
                     value = receive()
                 }
                 onReceive {

@@ -9,6 +9,7 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.common.util.RegexPatterns
 
 fun Boolean?.orFalse(): Boolean = this ?: false
 
@@ -114,7 +115,7 @@ fun String.tryParseDouble(): Double? = replace(',', '.').toDoubleOrNull()
  */
 fun String.isValidMail(): Boolean = trim().lowercase(Locale.getDefault()).matches(RegexPatterns.EMAIL_PATTERN)
 
-fun String.toDate(format: SimpleDateFormat = DateUtils.ISO_24H_FORMAT): Date = DateUtils.getDate(this, format)
+fun String.toDate(format: SimpleDateFormat = DateUtils.ISO_24H_FORMAT): Date? = DateUtils.getDate(this, format)
 
 /**
  * Function to make the first letter of a string to uppercase

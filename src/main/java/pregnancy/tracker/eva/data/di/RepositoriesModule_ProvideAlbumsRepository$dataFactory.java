@@ -37,6 +37,6 @@ public final class RepositoriesModule_ProvideAlbumsRepository$dataFactory implem
       AlbumsDataStoreFactory factory) {
     // A null from the module method throws NullPointerException here, so a null repository never
     // reaches an injection site.
-    return Preconditions.checkNotNullFromProvides(module.provideAlbumsRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideAlbumsRepository$presentation_release(factory));
   }
 }

@@ -45,6 +45,6 @@ public final class RepositoriesModule_ProvideAppUpdateInfoRepository$dataFactory
       RepositoriesModule module, AppUpdateInfoRemoteDataStore remoteDataStore,
       NetworkManager networkManager) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(module.provideAppUpdateInfoRepository$data(remoteDataStore, networkManager));
+    return Preconditions.checkNotNullFromProvides(module.provideAppUpdateInfoRepository$presentation_release(remoteDataStore, networkManager));
   }
 }

@@ -44,6 +44,6 @@ public final class RepositoriesModule_ProvideAuthRepository$dataFactory implemen
   public static AuthRepository provideAuthRepository$data(RepositoriesModule module,
       AuthRemoteDataStore remoteDataStore, NetworkManager networkManager) {
     // A null result throws NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(module.provideAuthRepository$data(remoteDataStore, networkManager));
+    return Preconditions.checkNotNullFromProvides(module.provideAuthRepository$presentation_release(remoteDataStore, networkManager));
   }
 }

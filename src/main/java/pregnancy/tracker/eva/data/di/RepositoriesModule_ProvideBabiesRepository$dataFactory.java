@@ -38,6 +38,6 @@ public final class RepositoriesModule_ProvideBabiesRepository$dataFactory implem
    */
   public static BabiesRepository provideBabiesRepository$data(RepositoriesModule module,
       BabiesDataStoreFactory factory) {
-    return Preconditions.checkNotNullFromProvides(module.provideBabiesRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideBabiesRepository$presentation_release(factory));
   }
 }

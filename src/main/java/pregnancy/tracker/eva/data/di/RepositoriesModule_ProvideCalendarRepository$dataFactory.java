@@ -37,6 +37,6 @@ public final class RepositoriesModule_ProvideCalendarRepository$dataFactory impl
       CalendarDataStoreFactory factory) {
     // Throws NullPointerException if the module returns null, so callers never receive a null
     // CalendarRepository.
-    return Preconditions.checkNotNullFromProvides(module.provideCalendarRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideCalendarRepository$presentation_release(factory));
   }
 }

@@ -44,6 +44,6 @@ public final class RepositoriesModule_ProvideFeedbackRepository$dataFactory impl
   public static FeedbackRepository provideFeedbackRepository$data(RepositoriesModule module,
       FeedbackRemoteDataStore remoteDataStore, NetworkManager networkManager) {
     // Throws NullPointerException on a null module result.
-    return Preconditions.checkNotNullFromProvides(module.provideFeedbackRepository$data(remoteDataStore, networkManager));
+    return Preconditions.checkNotNullFromProvides(module.provideFeedbackRepository$presentation_release(remoteDataStore, networkManager));
   }
 }

@@ -39,6 +39,6 @@ public final class RepositoriesModule_ProvideNotificationsRepository$dataFactory
    */
   public static NotificationsRepository provideNotificationsRepository$data(
       RepositoriesModule module, NotificationsDataStoreFactory factory) {
-    return Preconditions.checkNotNullFromProvides(module.provideNotificationsRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideNotificationsRepository$presentation_release(factory));
   }
 }

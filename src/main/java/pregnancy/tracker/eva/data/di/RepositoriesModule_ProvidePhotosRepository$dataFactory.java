@@ -46,6 +46,6 @@ public final class RepositoriesModule_ProvidePhotosRepository$dataFactory implem
   public static PhotosRepository providePhotosRepository$data(RepositoriesModule module,
       PhotosRemoteDataStore remoteDataStore, NetworkManager networkManager) {
     // A null from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(module.providePhotosRepository$data(remoteDataStore, networkManager));
+    return Preconditions.checkNotNullFromProvides(module.providePhotosRepository$presentation_release(remoteDataStore, networkManager));
   }
 }

@@ -37,6 +37,6 @@ public final class RepositoriesModule_ProvidePregnanciesRepository$dataFactory i
       PregnanciesDataStoreFactory factory) {
     // Throws NullPointerException if the module method returns null. Otherwise the repository is
     // returned exactly as the module gave it.
-    return Preconditions.checkNotNullFromProvides(module.providePregnanciesRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.providePregnanciesRepository$presentation_release(factory));
   }
 }

@@ -45,6 +45,6 @@ public final class RepositoriesModule_ProvidePushNotificationsRepository$dataFac
       RepositoriesModule module, PushNotificationsCacheDataStore cacheDataStore,
       PushManager pushManager) {
     // Throws NullPointerException on a null module result.
-    return Preconditions.checkNotNullFromProvides(module.providePushNotificationsRepository$data(cacheDataStore, pushManager));
+    return Preconditions.checkNotNullFromProvides(module.providePushNotificationsRepository$presentation_release(cacheDataStore, pushManager));
   }
 }

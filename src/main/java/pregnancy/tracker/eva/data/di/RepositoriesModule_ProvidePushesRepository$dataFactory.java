@@ -38,6 +38,6 @@ public final class RepositoriesModule_ProvidePushesRepository$dataFactory implem
    */
   public static PushesRepository providePushesRepository$data(RepositoriesModule module,
       PushesDataStoreFactory factory) {
-    return Preconditions.checkNotNullFromProvides(module.providePushesRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.providePushesRepository$presentation_release(factory));
   }
 }

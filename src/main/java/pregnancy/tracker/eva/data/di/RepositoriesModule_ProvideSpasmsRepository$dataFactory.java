@@ -37,6 +37,6 @@ public final class RepositoriesModule_ProvideSpasmsRepository$dataFactory implem
       SpasmsDataStoreFactory factory) {
     // A null return from the module throws NullPointerException, so a null SpasmsRepository is
     // never handed out.
-    return Preconditions.checkNotNullFromProvides(module.provideSpasmsRepository$data(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideSpasmsRepository$presentation_release(factory));
   }
 }

@@ -47,6 +47,6 @@ public final class RepositoriesModule_ProvideSynchronizationRepository$dataFacto
       RepositoriesModule module, SynchronizationRemoteDataStore remoteDataStore,
       NetworkManager networkManager) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(module.provideSynchronizationRepository$data(remoteDataStore, networkManager));
+    return Preconditions.checkNotNullFromProvides(module.provideSynchronizationRepository$presentation_release(remoteDataStore, networkManager));
   }
 }

@@ -50,6 +50,6 @@ public final class RepositoriesModule_ProvideUserRepository$dataFactory implemen
       UserData userData, UserRemoteDataStore remoteDataStore, NetworkManager networkManager) {
     // Throws NullPointerException when the module returns null. The argument order must match the
     // module method's parameters.
-    return Preconditions.checkNotNullFromProvides(module.provideUserRepository$data(userData, remoteDataStore, networkManager));
+    return Preconditions.checkNotNullFromProvides(module.provideUserRepository$presentation_release(userData, remoteDataStore, networkManager));
   }
 }

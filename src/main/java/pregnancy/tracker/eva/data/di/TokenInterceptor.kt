@@ -21,9 +21,9 @@ class TokenInterceptor @Inject constructor(
         var request = chain.request()
         // Login POSTs and the user/get GET go out without Authorization. contains() matches
         // anywhere in the path, so any path holding these fragments is skipped too.
-        if (request.url.encodedPath.contains("auth/") && request.method.toUpperCase(Locale.getDefault()) == "POST")
+        if (request.url.encodedPath.contains("auth/") && request.method.uppercase(Locale.getDefault()) == "POST")
             return chain.proceed(request)
-        if (request.url.encodedPath.contains("user/get") && request.method.toUpperCase(Locale.getDefault()) == "GET") {
+        if (request.url.encodedPath.contains("user/get") && request.method.uppercase(Locale.getDefault()) == "GET") {
             return chain.proceed(request)
         }
 
@@ -33,7 +33,7 @@ class TokenInterceptor @Inject constructor(
 
         // With no user the request is sent without the header. The value is id and token joined by
         // a colon.
-        userData.user?.let {
+        userData.getUser()?.let {
             builder
                 .addHeader("Authorization", "${it.id}:${it.accessToken}")
         }

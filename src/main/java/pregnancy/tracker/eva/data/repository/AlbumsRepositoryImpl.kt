@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
@@ -11,6 +12,7 @@ import pregnancy.tracker.eva.data.source.albums.AlbumsDataStore
 import pregnancy.tracker.eva.data.source.albums.AlbumsDataStoreFactory
 import pregnancy.tracker.eva.data.source.albums.AlbumsRemoteDataStore
 import pregnancy.tracker.eva.domain.model.entity.IdResponse
+import pregnancy.tracker.eva.domain.model.entity.albums.Album
 import pregnancy.tracker.eva.domain.model.entity.albums.Albums
 import pregnancy.tracker.eva.domain.model.response.albums.AddAlbumResponse
 import pregnancy.tracker.eva.domain.model.response.albums.ClearAlbumsResponse
@@ -134,7 +136,7 @@ class AlbumsRepositoryImpl(private val factory: AlbumsDataStoreFactory) :
             success = { data ->
 
                 // Mirror the album created remotely into the cache under its remote id
-                val remoteId = data.id
+                val remoteId = data.id.orZero()
                 val dataStore = factory.retrieveCacheDataStore()
                 val addResult = dataStore.addAlbum(
                     remoteId = remoteId,
@@ -171,8 +173,8 @@ class AlbumsRepositoryImpl(private val factory: AlbumsDataStoreFactory) :
 
         result.handleResult(
             success = { data ->
-                val cacheId = data.id
-                response = Response.Success(AddAlbumResponse(cacheId))
+                val cacheId = data.id.orZero()
+                response = Response.Success(AddAlbumResponse(Album(remoteId, pregnancyId, type, name, null, cacheId, cachePregnancyId)))
             },
 
             failure = { failMsg ->
@@ -199,7 +201,7 @@ class AlbumsRepositoryImpl(private val factory: AlbumsDataStoreFactory) :
 
         result.handleResult(
             success = { data ->
-                response = Response.Success(DeletePregnancyAlbumsResponse(data))
+                response = Response.Success(DeletePregnancyAlbumsResponse(true))
             },
             failure = { failMsg ->
                 response = Response.Failure(failMsg as? Error.ResponseError ?: Error.ResponseError())
@@ -225,7 +227,7 @@ class AlbumsRepositoryImpl(private val factory: AlbumsDataStoreFactory) :
 
         result.handleResult(
             success = { data ->
-                response = Response.Success(ClearAlbumsResponse(data))
+                response = Response.Success(ClearAlbumsResponse(true))
             },
             failure = { failMsg ->
                 response = Response.Failure(failMsg as? Error.ResponseError ?: Error.ResponseError())
@@ -248,8 +250,8 @@ class AlbumsRepositoryImpl(private val factory: AlbumsDataStoreFactory) :
         var response: Response<SaveAlbumsResponse, Error> = Response.Failure(Error.ResponseError())
 
         result.handleResult(
-            success = {
-                response = Response.Success(SaveAlbumsResponse(items))
+            success = { count ->
+                response = Response.Success(SaveAlbumsResponse(count == items.items.size))
             },
             failure = { failMsg ->
                 response = Response.Failure(failMsg as? Error.ResponseError ?: Error.ResponseError())

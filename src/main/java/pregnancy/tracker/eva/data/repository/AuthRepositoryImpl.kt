@@ -20,11 +20,11 @@ class AuthRepositoryImpl(
 ) : AuthRepository {
 
   override suspend fun login(
-    email: String?,
+    email: String,
     password: String?,
     googleToken: String?,
   ): Response<LoginResponse, Error> {
-    if (!networkManager.isConnectedToInternet) {
+    if (!networkManager.isConnectedToInternet()) {
       // The password and Google token are masked in logs and never interpolated, while the email
       // is logged as given.
       AppLog.i("login, network is not connected, email: $email, password: ***, googleToken: ***")
@@ -44,20 +44,20 @@ class AuthRepositoryImpl(
     // The first callback passes a ready-made Response through unchanged, the failure callback
     // wraps the error, and the success callback wraps the payload in LoginResponse.
     result.handleResult({ loaded = it }, failure = { loaded = Response.Failure(it) },
-      success = { loaded = Response.Success(response = LoginResponse(authResponse = it)) })
+      success = { loaded = Response.Success(LoginResponse(it)) })
 
     return loaded
   }
 
   override suspend fun register(
-    email: String?,
+    email: String,
     password: String?,
     googleToken: String?,
-    name: String?,
-    pregnancyStartDate: String?,
-    babyNotBornRequest: List<Int>?,
+    name: String,
+    pregnancyStartDate: String,
+    babyNotBornRequest: List<Int>,
   ): Response<RegisterResponse, Error> {
-    if (!networkManager.isConnectedToInternet) {
+    if (!networkManager.isConnectedToInternet()) {
       // Only the password and token are masked; name, pregnancy start date and the list are logged
       // as given.
       AppLog.i("register, network is not connected, email: $email, password: ***, googleToken: ***, name: $name, pregnancyStartDate: $pregnancyStartDate, babyNotBornRequest: $babyNotBornRequest")
@@ -79,13 +79,13 @@ class AuthRepositoryImpl(
     var loaded: Response<RegisterResponse, Error> = Response.Failure(Error.ResponseError())
     // Same three-way mapping as login, except the success payload is wrapped in RegisterResponse.
     result.handleResult({ loaded = it }, failure = { loaded = Response.Failure(it) },
-      success = { loaded = Response.Success(response = RegisterResponse(authResponse = it)) })
+      success = { loaded = Response.Success(RegisterResponse(it)) })
 
     return loaded
   }
 
-  override suspend fun checkEmail(email: String?): Response<CheckEmailResponse, Error> {
-    if (!networkManager.isConnectedToInternet) {
+  override suspend fun checkEmail(email: String): Response<CheckEmailResponse, Error> {
+    if (!networkManager.isConnectedToInternet()) {
       AppLog.i("checkEmail, network is not connected, email: $email")
       return Response.Failure(Error.NetworkConnectionError())
     }
@@ -98,7 +98,7 @@ class AuthRepositoryImpl(
     var loaded: Response<CheckEmailResponse, Error> = Response.Failure(Error.ResponseError())
     // The success payload goes into CheckEmailResponse's response field rather than authResponse.
     result.handleResult({ loaded = it }, failure = { loaded = Response.Failure(it) },
-      success = { loaded = Response.Success(response = CheckEmailResponse(response = it)) })
+      success = { loaded = Response.Success(CheckEmailResponse(it)) })
 
     return loaded
   }

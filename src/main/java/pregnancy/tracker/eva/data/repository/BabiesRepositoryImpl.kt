@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
@@ -102,14 +103,14 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
         // Returned unchanged if handleResult invokes none of the three callbacks.
         returnValue = Response.Failure(Error.ResponseError())
 
-        // failure carries a server reason; error carries an exception, which is kept as the cause
-        // alongside its message.
+        // failure carries the server's ResponseError; error carries any other error, such as a
+        // network one.
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
                 returnValue = Response.Success(GetBabiesByPregnancyResponse(data))
@@ -145,21 +146,19 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
 
-                val cacheResponse = factory.retrieveCacheDataStore().addBaby(item.apply {
-                    // apply mutates the caller's Baby in place, so after this call the passed item
-                    // carries the server id as remoteId. The cache copy is written with that id.
-                    remoteId = data.id
-                })
+                // The cache copy is written with the server id.
+                val remoteItem = item.copy(id = data.id.orZero())
+                val cacheResponse = factory.retrieveCacheDataStore().addBaby(remoteItem)
 
-                handleAddBabyCache(item, cacheResponse)
-                returnValue = Response.Success(AddBabyResponse(data, null))
+                handleAddBabyCache(remoteItem, cacheResponse)
+                returnValue = Response.Success(AddBabyResponse(remoteItem))
             }
         )
         return returnValue
@@ -175,13 +174,13 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
-                returnValue = Response.Success(AddBabyResponse(null, data))
+                returnValue = Response.Success(AddBabyResponse(item.copy(cacheId = data.id.orZero())))
             }
         )
         return returnValue
@@ -213,10 +212,10 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error =  { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
                 val cacheResponse = factory.retrieveCacheDataStore().updateBaby(item)
@@ -236,13 +235,13 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error =  { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
-                returnValue = Response.Success(UpdateBabyResponse(null, data))
+                returnValue = Response.Success(UpdateBabyResponse(data))
             }
         )
         return returnValue
@@ -277,10 +276,10 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error =  { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
                 val cacheResponse = factory.retrieveCacheDataStore().deleteBaby(-1, cacheId)
@@ -299,13 +298,13 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         response.handleResult(
             failure = { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.reason))
+                returnValue = Response.Failure(error)
             },
             error =  { error ->
-                returnValue = Response.Failure(Error.ResponseError(error?.message, error))
+                returnValue = Response.Failure(error)
             },
             success = { data ->
-                returnValue = Response.Success(DeleteBabyResponse(null, data))
+                returnValue = Response.Success(DeleteBabyResponse(data.errorCode == 0))
             }
         )
         return returnValue
@@ -320,21 +319,19 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
 
         var returnValue: Response<ClearBabiesResponse, Error> = Response.Failure(Error.ResponseError())
 
-        // Clearing maps a store failure to NoContentError rather than ResponseError. Callers that
-        // distinguish error types see a different class here than from the get, add, update and
-        // delete calls.
+        // Clearing passes a ResponseError on and turns any other error into GenericError.
         result.handleResult(
             failure = {
                 returnValue =
-                    Response.Failure(Error.NoContentError(it?.reason))
+                    Response.Failure(it)
             },
             error = {
                 returnValue =
-                    Response.Failure(Error.GenericError(it?.message, it))
+                    Response.Failure(Error.GenericError(it.throwable))
             },
             success = {
                 returnValue =
-                    Response.Success(it)
+                    Response.Success(ClearBabiesResponse(true))
             }
 
         )
@@ -353,15 +350,15 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
         result.handleResult(
             failure = {
                 returnValue =
-                    Response.Failure(Error.NoContentError(it?.reason))
+                    Response.Failure(it)
             },
             error = {
                 returnValue =
-                    Response.Failure(Error.GenericError(it?.message, it))
+                    Response.Failure(Error.GenericError(it.throwable))
             },
             success = {
                 returnValue =
-                    Response.Success(it)
+                    Response.Success(ClearBabiesResponse(true))
             }
         )
         return returnValue
@@ -380,15 +377,15 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
         result.handleResult(
             failure = {
                 returnValue =
-                    Response.Failure(Error.SaveContentFailure(it?.reason))
+                    Response.Failure(it)
             },
             error = {
                 returnValue =
-                    Response.Failure(Error.GenericError(it?.message, it))
+                    Response.Failure(Error.GenericError(it.throwable))
             },
             success = {
                 returnValue =
-                    Response.Success(SaveBabiesResponse(items))
+                    Response.Success(SaveBabiesResponse(it == items.size))
             }
 
         )

@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
@@ -99,7 +100,7 @@ class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : Ca
         var responseData: Response<GetCalendarResponse, Error> = Response.Failure(Error.ResponseError())
         result.handleResult(
             handleSuccess = { calendar ->
-                responseData = Response.Success(calendar.toResponseCalendar())
+                responseData = Response.Success(GetCalendarResponse(calendar))
             },
             handleError = { error -> responseData = Response.Failure(error) },
             handleException = { exception -> responseData = Response.Failure(exception) }
@@ -157,7 +158,7 @@ class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : Ca
         AppLog.i("handleAddCalendarDayCache item: $item, result: $result")
         var responseData: Response<AddCalendarDayResponse, Error> = Response.Failure(Error.ResponseError())
         result.handleResult(
-            handleSuccess = { data -> responseData = Response.Success(data.toAddCalendarDayResponse(calendarDay = item)) },
+            handleSuccess = { data -> responseData = Response.Success(AddCalendarDayResponse(item.copy(cacheId = data.id.orZero()))) },
             handleError = { error -> responseData = Response.Failure(error) },
             handleException = { exception -> responseData = Response.Failure(exception) }
         )
@@ -205,7 +206,7 @@ class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : Ca
         AppLog.i("handleUpdateCalendarDayCache result: $result")
         var responseData: Response<UpdateCalendarDayResponse, Error> = Response.Failure(Error.ResponseError())
         result.handleResult(
-            handleSuccess = { data -> responseData = Response.Success(data.toUpdateCalendarDayResponse()) },
+            handleSuccess = { data -> responseData = Response.Success(UpdateCalendarDayResponse(data)) },
             handleError = { error -> responseData = Response.Failure(error) },
             handleException = { exception -> responseData = Response.Failure(exception) }
         )
@@ -222,7 +223,7 @@ class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : Ca
         var responseData: Response<ClearCalendarResponse, Error> = Response.Failure(Error.ResponseError())
         AppLog.i("clearCalendar result: $result")
         result.handleResult(
-            handleSuccess = { responseData = Response.Success(it.toClearCalendarResponse()) },
+            handleSuccess = { responseData = Response.Success(ClearCalendarResponse(true)) },
             handleError = { error -> responseData = Response.Failure(error) },
             handleException = { exception -> responseData = Response.Failure(exception) }
         )
@@ -238,7 +239,7 @@ class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : Ca
         var responseData: Response<SaveCalendarResponse, Error> = Response.Failure(Error.ResponseError())
         AppLog.i("saveCalendar items: $items, result: $result")
         result.handleResult(
-            handleSuccess = { responseData = Response.Success(it.toSaveCalendarResponse(items)) },
+            handleSuccess = { responseData = Response.Success(SaveCalendarResponse(it == items.size)) },
             handleError = { error -> responseData = Response.Failure(error) },
             handleException = { exception -> responseData = Response.Failure(exception) }
         )

@@ -15,7 +15,7 @@ class FeedbackRepositoryImpl(
 
     override suspend fun sendFeedback(
         topic: String,
-        email: String,
+        email: String?,
         text: String
     ): Response<SendFeedbackResponse, Error> {
 
@@ -23,12 +23,12 @@ class FeedbackRepositoryImpl(
         // network-connection failure immediately.
         if (!networkManager.isConnectedToInternet()) {
             AppLog.i("sendFeedback, network not connected, topic: $topic, email: $email, text: $text")
-            return Response.Failure(error = Error.NetworkConnectionError())
+            return Response.Failure(Error.NetworkConnectionError())
         }
 
         val response = remoteDataStore.sendFeedback(
             topic = topic,
-            email = email,
+            email = email.orEmpty(),
             text = text,
         )
         // The raw remote response is logged before it is mapped to the repository's own response
@@ -37,7 +37,7 @@ class FeedbackRepositoryImpl(
 
         // Stays a response error unless one of the handlers below replaces it.
         var result: Response<SendFeedbackResponse, Error> =
-            Response.Failure(error = Error.ResponseError())
+            Response.Failure(Error.ResponseError())
 
         // Each handler overwrites result; a success value becomes the success field of
         // SendFeedbackResponse, while states pass through as they are.
@@ -46,14 +46,10 @@ class FeedbackRepositoryImpl(
                 result = state
             },
             handleFailure = { error ->
-                result = Response.Failure(error = error)
+                result = Response.Failure(error)
             },
             handleSuccess = { feedback ->
-                result = Response.Success(
-                    result = SendFeedbackResponse(
-                        success = feedback,
-                    )
-                )
+                result = Response.Success(SendFeedbackResponse(feedback))
             }
         )
 

@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
@@ -98,7 +99,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
                 finalResult = Response.Failure(Error.ResponseError())
             },
             exception = {
-                finalResult = Response.Failure(Error.GenericError(cause = it))
+                finalResult = Response.Failure(Error.GenericError(it.throwable))
             }
         )
         return finalResult
@@ -108,7 +109,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         type: Int,
         isEnabled: Int,
         name: String,
-        notificationDate: String,
+        notificationDate: String?,
         periodicity: Int?,
         remindAt: Int?,
         message: String
@@ -173,7 +174,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         type: Int,
         isEnabled: Int,
         name: String,
-        notificationDate: String,
+        notificationDate: String?,
         periodicity: Int?,
         remindAt: Int?,
         message: String,
@@ -185,7 +186,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
 
         result.handleResult(success = {
             // Mirror the remotely created entry in the cache under its remote id
-            val remoteId = it.id
+            val remoteId = it.id.orZero()
             val dataStore = factory.retrieveCacheDataStore()
             val cacheResult = dataStore.addNotification(
                 remoteId, type, isEnabled, name, notificationDate, periodicity, remindAt, message
@@ -196,7 +197,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
@@ -204,14 +205,14 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
     /**
      * The returned notification combines the caller's fields with the cacheId from the cache
      * response and the given remoteId. For example, a remote id of 42 and cache id 7 produce
-     * Notification(remoteId = 42, cacheId = 7, ...).
+     * Notification(id = 42, cacheId = 7, ...).
      */
     private suspend fun handleAddNotificationCache(
         remoteId: Int,
         type: Int,
         isEnabled: Int,
         name: String,
-        notificationDate: String,
+        notificationDate: String?,
         periodicity: Int?,
         remindAt: Int?,
         message: String,
@@ -222,23 +223,23 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         AppLog.i("handleAddNotificationCache type: $type, isEnabled: $isEnabled, name: $name, notificationDate: $notificationDate, periodicity: $periodicity, remindAt: $remindAt, message: $message, result: $result")
 
         result.handleResult(success = {
-            val cacheId = it.cacheId
+            val cacheId = it.id.orZero()
             val item = Notification(
-                remoteId = remoteId,
+                id = remoteId,
                 cacheId = cacheId,
                 type = type,
                 name = name,
                 isEnabled = isEnabled,
-                notificationDate = notificationDate,
+                notificationDate = notificationDate.orEmpty(),
                 periodicity = periodicity,
                 remindAt = remindAt,
                 message = message
             )
-            finalResult = Response.Success(AddNotificationResponse(item.toModel()))
+            finalResult = Response.Success(AddNotificationResponse(item))
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
@@ -287,7 +288,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
@@ -299,14 +300,12 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
 
         result.handleResult(success = {
             finalResult = Response.Success(
-                UpdateNotificationResponse(
-                    it.toModel(), null
-                )
+                UpdateNotificationResponse(it)
             )
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
@@ -351,13 +350,13 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
 
     /**
-     * Only the message from the store's response is passed on to the caller.
+     * The response is true when the store's reply carries error code 0.
      */
     private suspend fun handleDeleteNotificationCache(result: Response<ServerMessageResponse, Error>): Response<DeleteNotificationResponse, Error> {
         var finalResult: Response<DeleteNotificationResponse, Error> = Response.Failure(Error.ResponseError())
@@ -366,14 +365,12 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
 
         result.handleResult(success = {
             finalResult = Response.Success(
-                DeleteNotificationResponse(
-                    it.message
-                )
+                DeleteNotificationResponse(it.errorCode == 0)
             )
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
@@ -388,13 +385,12 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         AppLog.i("clearNotifications result: $result")
 
         var finalResult: Response<ClearNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
-        // The store's response is returned as it is, with no wrapping.
-        result.handleResult(success = { res ->
-            finalResult = Response.Success(res)
+        result.handleResult(success = {
+            finalResult = Response.Success(ClearNotificationsResponse(true))
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }
@@ -409,14 +405,13 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         AppLog.i("saveNotifications items: $items, result: $result")
 
         var finalResult: Response<SaveNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
-        // The success response echoes the items that were passed in, not data read back from the
-        // store.
+        // The success response is true when the store saved as many entries as were passed in.
         result.handleResult(success = {
-            finalResult = Response.Success(SaveNotificationsResponse(items.items))
+            finalResult = Response.Success(SaveNotificationsResponse(it == items.items.size))
         }, fail = {
             finalResult = Response.Failure(Error.ResponseError())
         }, exception = {
-            finalResult = Response.Failure(Error.GenericError(cause = it))
+            finalResult = Response.Failure(Error.GenericError(it.throwable))
         })
         return finalResult
     }

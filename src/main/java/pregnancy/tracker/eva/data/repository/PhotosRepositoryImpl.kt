@@ -50,7 +50,7 @@ class PhotosRepositoryImpl(
             return Response.Failure(Error.NetworkConnectionError())
         }
         // date, url and file are passed on unchecked; nulls reach the data store as they are.
-        remoteDataStore.addPhoto(albumId, date, url, file).let { response ->
+        remoteDataStore.addPhoto(albumId, date.orEmpty(), url.orEmpty(), file).let { response ->
             return handleAddPhotoRemote(response)
         }
     }

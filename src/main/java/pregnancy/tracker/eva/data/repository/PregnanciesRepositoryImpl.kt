@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.data.source.pregnancies.PregnanciesCacheDataStore
@@ -88,7 +89,7 @@ class PregnanciesRepositoryImpl(
         // The first two handlers pass through either failure kind. Only the third builds a
         // success.
         response.handleResult(
-            { result = Response.Failure(it) },
+            { result = it },
             { result = Response.Failure(it) },
             { pregnancies -> result = Response.Success(GetPregnanciesResponse(pregnancies)) }
         )
@@ -120,13 +121,13 @@ class PregnanciesRepositoryImpl(
     ): Response<AddPregnancyResponse, Error> {
         var result: Response<AddPregnancyResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { result = Response.Failure(it) },
+            { result = it },
             { result = Response.Failure(it) },
             { pregnancyId -> // mirror the remote entry in the cache
-                val cache = factory.retrieveCacheDataStore().addPregnancy(pregnancyId.id, startDate)
+                val cache = factory.retrieveCacheDataStore().addPregnancy(pregnancyId.id.orZero(), startDate)
                 // The cache result decides the outcome, so a failed cache write fails the whole
                 // add even after the remote add succeeded.
-                result = handleAddPregnancyCache(pregnancyId.id, startDate, cache)
+                result = handleAddPregnancyCache(pregnancyId.id.orZero(), startDate, cache)
             }
         )
         return result
@@ -134,7 +135,7 @@ class PregnanciesRepositoryImpl(
 
     /**
      * Pairs the caller's remote id with the id the cache assigned. For example, remoteId 12 and
-     * cache id 3 give AddPregnancyResponse(12, 3, startDate).
+     * cache id 3 give a Pregnancy with id 12, cacheId 3 and startDate.
      */
     private suspend fun handleAddPregnancyCache(
         remoteId: Int,
@@ -143,9 +144,9 @@ class PregnanciesRepositoryImpl(
     ): Response<AddPregnancyResponse, Error> {
         var result: Response<AddPregnancyResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
+            { result = it },
             { result = Response.Failure(it) },
-            { result = Response.Failure(it) },
-            { pregnancyId -> result = Response.Success(AddPregnancyResponse(remoteId, pregnancyId.id, startDate)) }
+            { pregnancyId -> result = Response.Success(AddPregnancyResponse(Pregnancy(remoteId, startDate, null, 0, 0, pregnancyId.id.orZero()))) }
         )
         return result
     }
@@ -175,7 +176,7 @@ class PregnanciesRepositoryImpl(
     ): Response<UpdatePregnancyResponse, Error> {
         var result: Response<UpdatePregnancyResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { result = Response.Failure(it) },
+            { result = it },
             { result = Response.Failure(it) },
             { _ -> // mirror the remote change in the cache
                 val cache = factory.retrieveCacheDataStore().updatePregnancy(item)
@@ -190,7 +191,7 @@ class PregnanciesRepositoryImpl(
     ): Response<UpdatePregnancyResponse, Error> {
         var result: Response<UpdatePregnancyResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { result = Response.Failure(it) },
+            { result = it },
             { result = Response.Failure(it) },
             { message -> result = Response.Success(UpdatePregnancyResponse(message)) }
         )
@@ -223,7 +224,7 @@ class PregnanciesRepositoryImpl(
     ): Response<DeletePregnancyResponse, Error> {
         var result: Response<DeletePregnancyResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { result = Response.Failure(it) },
+            { result = it },
             { result = Response.Failure(it) },
             { _ -> // mirror the remote deletion in the cache
                 val cache = factory.retrieveCacheDataStore().deletePregnancy(remoteId, cacheId)
@@ -238,9 +239,9 @@ class PregnanciesRepositoryImpl(
     ): Response<DeletePregnancyResponse, Error> {
         var result: Response<DeletePregnancyResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
+            { result = it },
             { result = Response.Failure(it) },
-            { result = Response.Failure(it) },
-            { message -> result = Response.Success(DeletePregnancyResponse(message)) }
+            { message -> result = Response.Success(DeletePregnancyResponse(message.errorCode == 0)) }
         )
         return result
     }
@@ -253,24 +254,24 @@ class PregnanciesRepositoryImpl(
         val response = store.clearPregnancies()
         var result: Response<ClearPregnanciesResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
+            { result = it },
             { result = Response.Failure(it) },
-            { result = Response.Failure(it) },
-            { cleared -> result = Response.Success(ClearPregnanciesResponse(cleared)) }
+            { cleared -> result = Response.Success(ClearPregnanciesResponse(true)) }
         )
         return result
     }
 
     /**
-     * Writes only the list to the cache. The response carries the original Pregnancies together
-     * with the size the cache reports.
+     * Writes only the list to the cache. The response is true when the cache reports as many
+     * saved entries as were given.
      */
     override suspend fun savePregnancies(items: Pregnancies): Response<SavePregnanciesResponse, Error> {
         val response = factory.retrieveCacheDataStore().savePregnancies(items.items)
         var result: Response<SavePregnanciesResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
+            { result = it },
             { result = Response.Failure(it) },
-            { result = Response.Failure(it) },
-            { size -> result = Response.Success(SavePregnanciesResponse(items, size)) }
+            { size -> result = Response.Success(SavePregnanciesResponse(size == items.items.size)) }
         )
         return result
     }

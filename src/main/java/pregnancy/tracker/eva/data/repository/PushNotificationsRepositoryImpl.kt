@@ -4,6 +4,7 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.data.source.push_notifications.PushNotificationsCacheDataStore
 import pregnancy.tracker.eva.domain.model.PushManager
+import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
 import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.entity.notifications.Notifications
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
@@ -29,12 +30,12 @@ class PushNotificationsRepositoryImpl(
         val response = cacheDataStore.getPushNotifications()
         // Stays a failure unless one of the handlers replaces it
         var result: Response<GetPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
-        // The second handler carries no error of its own, so it is reported as a generic
+        // The state handler carries no error of its own, so it is reported as a generic
         // ResponseError.
         response.handleResult(
-            { error -> result = Response.Failure(error) },
             { result = Response.Failure(Error.ResponseError()) },
-            { data -> result = Response.Success(data) },
+            { error -> result = Response.Failure(error) },
+            { data -> result = Response.Success(GetPushNotificationsResponse(data)) },
         )
         return result
     }
@@ -44,7 +45,7 @@ class PushNotificationsRepositoryImpl(
         type: Int,
         isEnabled: Int,
         name: String,
-        notificationDate: String,
+        notificationDate: String?,
         periodicity: Int?,
         remindAt: Int?,
         message: String,
@@ -57,7 +58,7 @@ class PushNotificationsRepositoryImpl(
             type,
             isEnabled,
             name,
-            notificationDate,
+            notificationDate.orEmpty(),
             periodicity,
             remindAt,
             message,
@@ -67,11 +68,11 @@ class PushNotificationsRepositoryImpl(
         )
         var result: Response<AddPushNotificationResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { error -> result = Response.Failure(error) },
             { result = Response.Failure(Error.ResponseError()) },
+            { error -> result = Response.Failure(error) },
             { data ->
                 findAndScheduleNotification(id)
-                result = Response.Success(data)
+                result = Response.Success(AddPushNotificationResponse(data))
             },
         )
         return result
@@ -83,19 +84,19 @@ class PushNotificationsRepositoryImpl(
         cacheDataStore.getPushNotifications().handleResult(
             isSuccess = { response ->
                 response.items.find { it.linkedEntityId == item.cacheId }?.let { pushItem ->
-                    if (!item.isEnabled && pushItem.isEnabled) {
+                    if (item.isEnabled == 0 && pushItem.isEnabled != 0) {
                         // Cancels only when the push goes from enabled to disabled. A push that
                         // was already disabled is not cancelled again.
                         cancelNotification(pushItem)
                     }
-                    if (item.isEnabled) {
+                    if (item.isEnabled != 0) {
                         // Schedules the cached record with the caller's next date, so changing the
                         // date reschedules without a cache write.
-                        scheduleNotification(pushItem.copy(nextPushEventDate = item.nextPushEventDate))
+                        scheduleNotification(pushItem.copy(notificationDate = item.getNextPushEventDate()))
                     }
                 }
                 result = Response.Success(
-                    UpdatePushNotificationResponse()
+                    UpdatePushNotificationResponse(ServerMessageResponse())
                 )
             }
         )
@@ -109,9 +110,9 @@ class PushNotificationsRepositoryImpl(
         val response = cacheDataStore.deletePushNotification(linkedEntityId)
         var result: Response<DeletePushNotificationResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { error -> result = Response.Failure(error) },
             { result = Response.Failure(Error.ResponseError()) },
-            { data -> result = Response.Success(data) },
+            { error -> result = Response.Failure(error) },
+            { data -> result = Response.Success(DeletePushNotificationResponse(data.errorCode == 0)) },
         )
         return result
     }
@@ -122,9 +123,9 @@ class PushNotificationsRepositoryImpl(
         val response = cacheDataStore.clearPushNotifications()
         var result: Response<ClearPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { error -> result = Response.Failure(error) },
             { result = Response.Failure(Error.ResponseError()) },
-            { data -> result = Response.Success(data) },
+            { error -> result = Response.Failure(error) },
+            { result = Response.Success(ClearPushNotificationsResponse(true)) },
         )
         return result
     }
@@ -138,8 +139,8 @@ class PushNotificationsRepositoryImpl(
         cacheDataStore.clearInvolvementPushNotifications()
         var result: Response<ClearInvolvementPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { error -> result = Response.Failure(error) },
             { result = Response.Failure(Error.ResponseError()) },
+            { error -> result = Response.Failure(error) },
             { findInvolvementNotificationsResponse ->
                 fun PushNotification.hasInvolvementRelation(): Boolean {
                     // Type 1 counts only when withPregnancyStart is false. For example, a type 1
@@ -150,13 +151,13 @@ class PushNotificationsRepositoryImpl(
                             hasNoStartDate
                 }
 
-                findInvolvementNotificationsResponse.items.filter {
+                findInvolvementNotificationsResponse.response.items.filter {
                     it.hasInvolvementRelation()
                 }.forEach { item ->
                     cancelNotification(item)
                 }
                 result = Response.Success(
-                    ClearInvolvementPushNotificationsResponse()
+                    ClearInvolvementPushNotificationsResponse(true)
                 )
             },
         )
@@ -172,7 +173,7 @@ class PushNotificationsRepositoryImpl(
                 isEnabled = it.isEnabled,
                 type = it.type,
                 name = it.name,
-                nextPushEventDate = it.nextPushEventDate,
+                notificationDate = it.getNextPushEventDate(),
                 periodicity = it.periodicity,
                 remindAt = it.remindAt,
                 message = it.message,
@@ -184,15 +185,15 @@ class PushNotificationsRepositoryImpl(
         val response = cacheDataStore.savePushNotifications(pushes)
         var result: Response<SavePushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
-            { error -> result = Response.Failure(error) },
             { result = Response.Failure(Error.ResponseError()) },
+            { error -> result = Response.Failure(error) },
             { data ->
                 pushes.forEach {
                     // Each item is looked up in a fresh cache read, so saving n items performs n
                     // reads.
                     findAndScheduleNotification(it.id)
                 }
-                result = Response.Success(data)
+                result = Response.Success(SavePushNotificationsResponse(data == pushes.size))
             },
         )
         return result

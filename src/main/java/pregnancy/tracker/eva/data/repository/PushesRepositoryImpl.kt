@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.data.source.pushes.PushesCacheDataStore
@@ -11,6 +12,7 @@ import pregnancy.tracker.eva.data.source.pushes.PushesDataStoreFactory
 import pregnancy.tracker.eva.data.source.pushes.PushesRemoteDataStore
 import pregnancy.tracker.eva.domain.model.entity.IdResponse
 import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
+import pregnancy.tracker.eva.domain.model.entity.pushes.Push
 import pregnancy.tracker.eva.domain.model.entity.pushes.Pushes
 import pregnancy.tracker.eva.domain.model.response.pushes.AddPushResponse
 import pregnancy.tracker.eva.domain.model.response.pushes.ClearPushesResponse
@@ -142,8 +144,8 @@ class PushesRepositoryImpl(
         response.handleResult(
             makeAction = { newId ->
                 // Mirror the remotely created push in the local cache
-                val cacheResponse = factory.retrieveCacheDataStore().addPush(newId.id, startDate, endDate, count)
-                addResponse = handleAddPushCache(newId.id, startDate, endDate, count, cacheResponse)
+                val cacheResponse = factory.retrieveCacheDataStore().addPush(newId.id.orZero(), startDate, endDate, count)
+                addResponse = handleAddPushCache(newId.id.orZero(), startDate, endDate, count, cacheResponse)
             },
             handleError = { error ->
                 addResponse = Response.Failure(error)
@@ -158,7 +160,7 @@ class PushesRepositoryImpl(
 
     /**
      * Pairs the given remote id with the cache id returned by the cache store, e.g. remote 42 and
-     * cache 7 give AddPushResponse(42, 7).
+     * cache 7 give a Push with id 42 and cacheId 7.
      */
     private suspend fun handleAddPushCache(
         remoteId: Int,
@@ -172,7 +174,7 @@ class PushesRepositoryImpl(
 
         response.handleResult(
             makeAction = { newId ->
-                addResponse = Response.Success(AddPushResponse(remoteId, newId.id))
+                addResponse = Response.Success(AddPushResponse(Push(remoteId, startDate, endDate, count, newId.id.orZero())))
             },
             handleError = { error ->
                 addResponse = Response.Failure(error)
@@ -238,7 +240,7 @@ class PushesRepositoryImpl(
 
         response.handleResult(
             makeAction = { success ->
-                deleteResponse = Response.Success(DeletePushResponse(success))
+                deleteResponse = Response.Success(DeletePushResponse(success.errorCode == 0))
             },
             handleError = { error ->
                 deleteResponse = Response.Failure(error)
@@ -297,7 +299,7 @@ class PushesRepositoryImpl(
 
         response.handleResult(
             makeAction = { success ->
-                deleteResponse = Response.Success(DeleteAllPushesResponse(success))
+                deleteResponse = Response.Success(DeleteAllPushesResponse(success.errorCode == 0))
             },
             handleError = { error ->
                 deleteResponse = Response.Failure(error)
@@ -325,7 +327,7 @@ class PushesRepositoryImpl(
 
         response.handleResult(
             makeAction = { success ->
-                clearResponse = Response.Success(ClearPushesResponse(success))
+                clearResponse = Response.Success(ClearPushesResponse(true))
             },
             handleError = { error ->
                 clearResponse = Response.Failure(error)
@@ -352,8 +354,8 @@ class PushesRepositoryImpl(
             Response.Failure(Error.ResponseError())
 
         response.handleResult(
-            makeAction = {
-                saveResponse = Response.Success(SavePushesResponse(items))
+            makeAction = { count ->
+                saveResponse = Response.Success(SavePushesResponse(count == items.items.size))
 
             },
             handleError = { error ->

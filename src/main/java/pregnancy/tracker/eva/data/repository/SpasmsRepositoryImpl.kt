@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.data.source.spasms.SpasmsCacheDataStore
@@ -78,18 +79,18 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         return handleGetSpasms(spasms)
     }
 
-    private suspend fun handleGetSpasms(spasms: Response<Spasms?, Error>): Response<GetSpasmsResponse, Error> {
+    private suspend fun handleGetSpasms(spasms: Response<Spasms, Error>): Response<GetSpasmsResponse, Error> {
         // This default is returned only if handleResult calls none of the three callbacks.
         var result: Response<GetSpasmsResponse, Error> = Response.Failure(Error.ResponseError())
         spasms.handleResult(
             onSuccess = {
-                result = Response.Success(data = GetSpasmsResponse(it))
+                result = Response.Success(GetSpasmsResponse(it))
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = GetSpasmsResponse(emptyList()))
+                result = Response.Success(GetSpasmsResponse(Spasms(emptyList())))
             }
         )
         return result
@@ -128,25 +129,25 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         response.handleResult(
             onSuccess = {
                 val localResponse = factory.retrieveCacheDataStore().addSpasm(
-                    remoteId = it.id,
+                    remoteId = it.id.orZero(),
                     startDate = startDate,
                     endDate = endDate
                 )
-                result = handleAddSpasmCache(it.id, startDate, endDate, localResponse)
+                result = handleAddSpasmCache(it.id.orZero(), startDate, endDate, localResponse)
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = AddSpasmResponse())
+                result = it
             }
         )
         return result
     }
 
     /**
-     * The id taken from the cache response becomes Spasm.id. The remoteId passed in is the server
-     * id, or 0 if no server id exists.
+     * The id taken from the cache response becomes Spasm.cacheId. The remoteId passed in becomes
+     * Spasm.id: the server id, or 0 if no server id exists.
      */
     private suspend fun handleAddSpasmCache(
         remoteId: Int,
@@ -158,21 +159,22 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         response.handleResult(
             onSuccess = {
                 result = Response.Success(
-                    data = AddSpasmResponse(
+                    AddSpasmResponse(
                         Spasm(
-                            id = it.id,
-                            remoteId = remoteId,
+                            id = remoteId,
                             startDate = startDate,
-                            endDate = endDate
+                            endDate = endDate,
+                            interval = 0,
+                            cacheId = it.id.orZero()
                         )
                     )
                 )
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = AddSpasmResponse())
+                result = it
             }
         )
         return result
@@ -212,10 +214,10 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
                 result = handleDeleteSpasmCache(localDelete)
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = DeleteSpasmResponse())
+                result = Response.Success(DeleteSpasmResponse(false))
             }
         )
         return result
@@ -227,13 +229,13 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         var result: Response<DeleteSpasmResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
             onSuccess = {
-                result = Response.Success(data = DeleteSpasmResponse(it))
+                result = Response.Success(DeleteSpasmResponse(it.errorCode == 0))
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = DeleteSpasmResponse())
+                result = Response.Success(DeleteSpasmResponse(false))
             }
         )
         return result
@@ -265,10 +267,10 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
                 result = handleDeleteAllSpasmsCache(localDelete)
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = DeleteAllSpasmsResponse())
+                result = Response.Success(DeleteAllSpasmsResponse(false))
             }
         )
         return result
@@ -280,13 +282,13 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         var result: Response<DeleteAllSpasmsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
             onSuccess = {
-                result = Response.Success(data = DeleteAllSpasmsResponse(it))
+                result = Response.Success(DeleteAllSpasmsResponse(it.errorCode == 0))
             },
             onFailure = {
-                result = Response.Failure(error = it)
+                result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(data = DeleteAllSpasmsResponse())
+                result = Response.Success(DeleteAllSpasmsResponse(false))
             }
         )
         return result
@@ -301,21 +303,20 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         var result: Response<ClearSpasmsResponse, Error> = Response.Failure(Error.ResponseError())
         clearResponse.handleResult(
             onSuccess = {
-                result = Response.Success(ClearSpasmsResponse(it))
+                result = Response.Success(ClearSpasmsResponse(true))
             },
             onFailure = {
                 result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(ClearSpasmsResponse())
+                result = Response.Success(ClearSpasmsResponse(false))
             }
         )
         return result
     }
 
     /**
-     * On success the result holds the items passed in. The payload of the cache response is
-     * ignored.
+     * On success the result is true when the cache reports as many saved entries as were given.
      */
     override suspend fun saveSpasms(items: Spasms) : Response<SaveSpasmsResponse, Error> {
         val cache = factory.retrieveCacheDataStore()
@@ -324,13 +325,13 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
         var result: Response<SaveSpasmsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
             onSuccess = {
-                result = Response.Success(SaveSpasmsResponse(items))
+                result = Response.Success(SaveSpasmsResponse(it == items.items.size))
             },
             onFailure = {
                 result = Response.Failure(it)
             },
             onEmpty = {
-                result = Response.Success(SaveSpasmsResponse())
+                result = Response.Success(SaveSpasmsResponse(false))
             }
         )
         return result
@@ -339,9 +340,8 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
     /**
      * This delegates to the cache store and leaves both state flows unchanged.
      */
-    override fun isCacheLegitimate(): Boolean {
-        return factory.retrieveCacheDataStore().isCacheLegitimate()
-    }
+    override val isCacheLegitimate: Boolean
+        get() = factory.retrieveCacheDataStore().isCacheLegitimate()
 
     /**
      * Remote stores mark the data synchronized and cache stores mark it out of sync. Any other

@@ -111,7 +111,7 @@ class UserRepositoryImpl(
                 userResponse = Response.Failure(it)
             },
             onSuccess = {
-                userResponse = Response.Success(UpdateUserResponse(user = it))
+                userResponse = Response.Success(UpdateUserResponse(it))
             }
         )
 

@@ -18,8 +18,8 @@ open class BaseRemoteDataStore(
         ) {
 
     fun getHeadersMap(): Map<String, String> {
-        val userId = userData.user?.id.orZero()
-        val token = userData.user?.accessToken ?: ""
+        val userId = userData.getUser()?.id.orZero()
+        val token = userData.getUser()?.accessToken ?: ""
         val appName = appData.appInfo.packageName
         val locale = Locale.getDefault().toString()
         // UserLocale comes from app settings and Locale from the device default, so the two can

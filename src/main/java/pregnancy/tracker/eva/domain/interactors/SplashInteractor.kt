@@ -69,7 +69,7 @@ class SplashInteractor @Inject constructor(
             // singleOrNull yields null when the flow is empty or emits more than one value, so
             // anything but exactly one pregnancy list aborts the whole reload with
             // IllegalStateException.
-            val pregnancies = getPregnanciesUseCase(isForce = true).singleOrNull()
+            val pregnancies = getPregnanciesUseCase(reload = true).singleOrNull()
                 ?: throw IllegalStateException()
             AppLog.i("2. 1 reloaded pregnancies $pregnancies")
             // Babies and calendar are cleared only when online, so offline the cached rows survive
@@ -84,16 +84,16 @@ class SplashInteractor @Inject constructor(
             // after another, and a flow that never completes stalls every later step.
             pregnancies.forEach { info ->
                 getCalendarUseCase(
-                    pregnanciesId = info.id,
-                    cachePregnanciesId = info.cacheId,
-                    isForce = true
+                    pregnancyId = info.id,
+                    cachePregnancyId = info.cacheId,
+                    reload = true
                 ).collect {
                     AppLog.i("2. 3 reloaded calendar $it")
                 }
                 getBabiesByPregnancyUseCase(
-                    pregnanciesId = info.id,
-                    cacheId = info.cacheId,
-                    isForce = true
+                    pregnancyId = info.id,
+                    cachePregnancyId = info.cacheId,
+                    reload = true
                 ).collect {
                     AppLog.i("2. 4 reloaded babies $it")
                 }
@@ -101,17 +101,17 @@ class SplashInteractor @Inject constructor(
             }
             // Albums, notifications, pushes and spasms are reloaded once after all pregnancies are
             // processed, not per pregnancy.
-            getAlbumsUseCase(isForce = true).collect {
+            getAlbumsUseCase(reload = true).collect {
                 AppLog.i("2. 5 reloaded albums $it")
             }
-            val notifications = getNotificationsUseCase(isForce = true)
+            val notifications = getNotificationsUseCase(reload = true)
             notifications.collect {
                 AppLog.i("2. 6 reloaded notifications $it")
             }
-            getPushesUseCase(isForce = true).collect {
+            getPushesUseCase(reload = true).collect {
                 AppLog.i("2. 7 reloaded pushes $it")
             }
-            getSpasmsUseCase(isForce = true).collect {
+            getSpasmsUseCase(reload = true).collect {
                 AppLog.i("2. 8 reloaded spasms $it")
             }
             AppLog.i("2. 9 finish data reload")

@@ -9,6 +9,6 @@ fun MutableLiveData<UiState>.isEmpty() = value == UiState.EMPTY
 /**
  * Uses postValue, so it can be called from any thread; a null state starts from EMPTY.
  */
-fun MutableLiveData<UiState>.loading() = postValue(value.orEmpty().copy(isLoading = true))
+fun MutableLiveData<UiState>.loading() = postValue(value.orEmpty().copy(loading = true))
 
-fun MutableLiveData<UiState>.loaded() = postValue(value.orEmpty().copy(isLoading = false))
+fun MutableLiveData<UiState>.loaded() = postValue(value.orEmpty().copy(loading = false))

@@ -48,20 +48,24 @@ object RuntimeLocaleChanger {
             context.applicationContext.resources.displayMetrics
         )
         AppLog.e("SET LOCALE $locale")
-        // Also push the locale into the system-wide configuration via hidden API
-        val activityManagerNative = Class
-            .forName("android.app.ActivityManagerNative")
-        // Reflection on a hidden class: a missing class, method or field throws, leaving setLocale
-        // aborted after the application configuration was already changed.
-        val am = activityManagerNative
-            .getMethod("getDefault").invoke(activityManagerNative)
-        val config = am.javaClass
-            .getMethod("getConfiguration")
-            .invoke(am)
-        val configClass = config.javaClass
-        configClass.getDeclaredField("locale").set(config, locale)
-        configClass
-            .getDeclaredField("userSetLocale").setBoolean(config, true)
+        // Also push the locale into the system-wide configuration via hidden API. Newer SDKs
+        // lack or guard the hidden class; a failure is then only logged, as the application
+        // configuration above already holds the locale.
+        try {
+            val activityManagerNative = Class
+                .forName("android.app.ActivityManagerNative")
+            val am = activityManagerNative
+                .getMethod("getDefault").invoke(activityManagerNative)
+            val config = am.javaClass
+                .getMethod("getConfiguration")
+                .invoke(am)
+            val configClass = config.javaClass
+            configClass.getDeclaredField("locale").set(config, locale)
+            configClass
+                .getDeclaredField("userSetLocale").setBoolean(config, true)
+        } catch (e: Exception) {
+            AppLog.w("System locale not set: $e")
+        }
 
         return configurationContext
     }
@@ -99,9 +103,9 @@ object RuntimeLocaleChanger {
         var settingsJson = Gson()
             .toJson(
                 Settings(
-                    isMetricDimensionsSelected = Locale.getDefault().isMetric,
-                    isMetricWeightSelected = Locale.getDefault().isMetric,
-                    isMetricLengthsSelected = Locale.getDefault().isMetric
+                    weightMeasurement = Locale.getDefault().isMetric(),
+                    sizeMeasurement = Locale.getDefault().isMetric(),
+                    temperatureMeasurement = Locale.getDefault().isMetric()
                 ),
                 Settings::class.java
             )
@@ -116,7 +120,7 @@ object RuntimeLocaleChanger {
         val locale =
             if (!settingsModel.localeWasChosen)
                 Locale.getDefault() else
-                settingsModel.locale.getLocaleFromIndex()
+                getLocaleFromIndex(settingsModel.locale)
 
         return locale
     }

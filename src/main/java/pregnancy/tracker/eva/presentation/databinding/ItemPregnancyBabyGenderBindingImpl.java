@@ -85,6 +85,11 @@ public class ItemPregnancyBabyGenderBindingImpl extends ItemPregnancyBabyGenderB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock. A setter running during binding then sets bits

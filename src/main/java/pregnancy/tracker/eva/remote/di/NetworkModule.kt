@@ -111,7 +111,8 @@ class NetworkModule {
 
     /**
      * Retrofit rejects a base URL that does not end in '/'. Endpoint paths are resolved against
-     * it.
+     * it. The system property eva.api (e.g. http://127.0.0.1:8080/) points the app at another
+     * server, such as the stand-in in stubs/.
      */
     @Provides
     @Singleton
@@ -119,7 +120,7 @@ class NetworkModule {
         gson: Gson,
         okHttpClientBuilder: OkHttpClient.Builder
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example/")
+        .baseUrl(System.getProperty("eva.api", "https://api.example/"))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .client(okHttpClientBuilder.build())
         .build()

@@ -38,7 +38,7 @@ internal interface AlbumsDao {
 	/**
 	 * Matches the local pregnancy_id column, not a server id.
 	 */
-	@Query("DELETE FROM albums WHERE pregnancy_id = :pregnancyId")
+	@Query("DELETE FROM albums WHERE pregnancyId = :pregnancyId")
 	fun deleteByPregnancyId(pregnancyId: Int): Int
 
 	@Query("DELETE FROM albums WHERE id = :id")

@@ -31,7 +31,7 @@ internal interface BabiesDao {
 	/**
 	 * Filters on the local pregnancy row id; getAllByExternalId filters on the server id.
 	 */
-	@Query("SELECT * FROM babies WHERE pregnancy_id = :pregnancyId")
+	@Query("SELECT * FROM babies WHERE pregnancyId = :pregnancyId")
 	fun getAll(pregnancyId: Int): List<CachedBaby>
 
 	@Query("DELETE FROM babies")
@@ -43,6 +43,6 @@ internal interface BabiesDao {
 	/**
 	 * Filters on the server-side pregnancy id; returns an empty list when none match.
 	 */
-	@Query("SELECT * FROM babies WHERE external_pregnancy_id = :externalPregnancyId")
+	@Query("SELECT * FROM babies WHERE externalPregnancyId = :externalPregnancyId")
 	fun getAllByExternalId(externalPregnancyId: Int): List<CachedBaby>
 }

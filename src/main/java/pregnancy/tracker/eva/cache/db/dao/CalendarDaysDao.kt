@@ -22,16 +22,19 @@ internal interface CalendarDaysDao {
 	@Update
 	fun update(item: CachedCalendarDay): Int
 
+	@Query("SELECT * FROM calendar_days where id = :id LIMIT 1")
+	fun get(id: Int): CachedCalendarDay?
+
 	@Query("SELECT * FROM calendar_days")
 	fun getAll(): List<CachedCalendarDay>
 
 	/**
 	 * pregnancy_id is the local pregnancy row id; external_pregnancy_id below is the server's.
 	 */
-	@Query("SELECT * FROM calendar_days WHERE pregnancy_id = :pregnancyId")
+	@Query("SELECT * FROM calendar_days WHERE pregnancyId = :pregnancyId")
 	fun getAll(pregnancyId: Int): List<CachedCalendarDay>
 
-	@Query("SELECT * FROM calendar_days WHERE external_pregnancy_id = :externalPregnancyId")
+	@Query("SELECT * FROM calendar_days WHERE externalPregnancyId = :externalPregnancyId")
 	fun getAllByExternalId(externalPregnancyId: Int): List<CachedCalendarDay>
 
 	/**
@@ -39,4 +42,7 @@ internal interface CalendarDaysDao {
 	 */
 	@Query("DELETE FROM calendar_days")
 	fun deleteAll(): Int
+
+	@Query("DELETE FROM calendar_days WHERE id = :id")
+	fun delete(id: Int): Int
 }

@@ -35,6 +35,8 @@ public final class CalendarDaysDao_Impl implements CalendarDaysDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
   // Created here rather than supplied by the database, which is why getRequiredConverters returns
   // an empty list. The adapters only use it at bind time, after this initializer has run.
   private final Converters __converters = new Converters();
@@ -271,6 +273,13 @@ public final class CalendarDaysDao_Impl implements CalendarDaysDao {
       public String createQuery() {
         // This has no WHERE clause, so it removes the rows of every account and pregnancy.
         final String _query = "DELETE FROM calendar_days";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM calendar_days WHERE id = ?";
         return _query;
       }
     };
@@ -869,6 +878,192 @@ public final class CalendarDaysDao_Impl implements CalendarDaysDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public CachedCalendarDay get(final int id) {
+    final String _sql = "SELECT * FROM calendar_days WHERE id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfExternalId = CursorUtil.getColumnIndexOrThrow(_cursor, "externalId");
+      final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+      final int _cursorIndexOfPregnancyId = CursorUtil.getColumnIndexOrThrow(_cursor, "pregnancyId");
+      final int _cursorIndexOfExternalPregnancyId = CursorUtil.getColumnIndexOrThrow(_cursor, "externalPregnancyId");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfTemperature = CursorUtil.getColumnIndexOrThrow(_cursor, "temperature");
+      final int _cursorIndexOfBabiesInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "babiesInfo");
+      final int _cursorIndexOfSymptomIds = CursorUtil.getColumnIndexOrThrow(_cursor, "symptomIds");
+      final int _cursorIndexOfMoodIds = CursorUtil.getColumnIndexOrThrow(_cursor, "moodIds");
+      final int _cursorIndexOfExcretaIds = CursorUtil.getColumnIndexOrThrow(_cursor, "excretaIds");
+      final int _cursorIndexOfExcretaTypeIds = CursorUtil.getColumnIndexOrThrow(_cursor, "excretaTypeIds");
+      final int _cursorIndexOfSexIds = CursorUtil.getColumnIndexOrThrow(_cursor, "sexIds");
+      final int _cursorIndexOfSportIds = CursorUtil.getColumnIndexOrThrow(_cursor, "sportIds");
+      final int _cursorIndexOfNutritionIds = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritionIds");
+      final int _cursorIndexOfSleepIds = CursorUtil.getColumnIndexOrThrow(_cursor, "sleepIds");
+      final int _cursorIndexOfPillIds = CursorUtil.getColumnIndexOrThrow(_cursor, "pillIds");
+      final int _cursorIndexOfOtherIds = CursorUtil.getColumnIndexOrThrow(_cursor, "otherIds");
+      final int _cursorIndexOfCommentary = CursorUtil.getColumnIndexOrThrow(_cursor, "commentary");
+      final CachedCalendarDay _result;
+      if (_cursor.moveToFirst()) {
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final int _tmpExternalId;
+        _tmpExternalId = _cursor.getInt(_cursorIndexOfExternalId);
+        final int _tmpAccountId;
+        _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+        final int _tmpPregnancyId;
+        _tmpPregnancyId = _cursor.getInt(_cursorIndexOfPregnancyId);
+        final int _tmpExternalPregnancyId;
+        _tmpExternalPregnancyId = _cursor.getInt(_cursorIndexOfExternalPregnancyId);
+        final Date _tmpDate;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfDate);
+        }
+        _tmpDate = __converters.stringToDate(_tmp);
+        final Double _tmpWeight;
+        if (_cursor.isNull(_cursorIndexOfWeight)) {
+          _tmpWeight = null;
+        } else {
+          _tmpWeight = _cursor.getDouble(_cursorIndexOfWeight);
+        }
+        final Double _tmpTemperature;
+        if (_cursor.isNull(_cursorIndexOfTemperature)) {
+          _tmpTemperature = null;
+        } else {
+          _tmpTemperature = _cursor.getDouble(_cursorIndexOfTemperature);
+        }
+        final List<BabyDayData> _tmpBabiesInfo;
+        final String _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfBabiesInfo)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _cursor.getString(_cursorIndexOfBabiesInfo);
+        }
+        _tmpBabiesInfo = __converters.stringToListBabyDayData(_tmp_1);
+        final List<Integer> _tmpSymptomIds;
+        final String _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfSymptomIds)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getString(_cursorIndexOfSymptomIds);
+        }
+        _tmpSymptomIds = __converters.stringToListInts(_tmp_2);
+        final List<Integer> _tmpMoodIds;
+        final String _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfMoodIds)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getString(_cursorIndexOfMoodIds);
+        }
+        _tmpMoodIds = __converters.stringToListInts(_tmp_3);
+        final List<Integer> _tmpExcretaIds;
+        final String _tmp_4;
+        if (_cursor.isNull(_cursorIndexOfExcretaIds)) {
+          _tmp_4 = null;
+        } else {
+          _tmp_4 = _cursor.getString(_cursorIndexOfExcretaIds);
+        }
+        _tmpExcretaIds = __converters.stringToListInts(_tmp_4);
+        final List<Integer> _tmpExcretaTypeIds;
+        final String _tmp_5;
+        if (_cursor.isNull(_cursorIndexOfExcretaTypeIds)) {
+          _tmp_5 = null;
+        } else {
+          _tmp_5 = _cursor.getString(_cursorIndexOfExcretaTypeIds);
+        }
+        _tmpExcretaTypeIds = __converters.stringToListInts(_tmp_5);
+        final List<Integer> _tmpSexIds;
+        final String _tmp_6;
+        if (_cursor.isNull(_cursorIndexOfSexIds)) {
+          _tmp_6 = null;
+        } else {
+          _tmp_6 = _cursor.getString(_cursorIndexOfSexIds);
+        }
+        _tmpSexIds = __converters.stringToListInts(_tmp_6);
+        final List<Integer> _tmpSportIds;
+        final String _tmp_7;
+        if (_cursor.isNull(_cursorIndexOfSportIds)) {
+          _tmp_7 = null;
+        } else {
+          _tmp_7 = _cursor.getString(_cursorIndexOfSportIds);
+        }
+        _tmpSportIds = __converters.stringToListInts(_tmp_7);
+        final List<Integer> _tmpNutritionIds;
+        final String _tmp_8;
+        if (_cursor.isNull(_cursorIndexOfNutritionIds)) {
+          _tmp_8 = null;
+        } else {
+          _tmp_8 = _cursor.getString(_cursorIndexOfNutritionIds);
+        }
+        _tmpNutritionIds = __converters.stringToListInts(_tmp_8);
+        final List<Integer> _tmpSleepIds;
+        final String _tmp_9;
+        if (_cursor.isNull(_cursorIndexOfSleepIds)) {
+          _tmp_9 = null;
+        } else {
+          _tmp_9 = _cursor.getString(_cursorIndexOfSleepIds);
+        }
+        _tmpSleepIds = __converters.stringToListInts(_tmp_9);
+        final List<Integer> _tmpPillIds;
+        final String _tmp_10;
+        if (_cursor.isNull(_cursorIndexOfPillIds)) {
+          _tmp_10 = null;
+        } else {
+          _tmp_10 = _cursor.getString(_cursorIndexOfPillIds);
+        }
+        _tmpPillIds = __converters.stringToListInts(_tmp_10);
+        final List<Integer> _tmpOtherIds;
+        final String _tmp_11;
+        if (_cursor.isNull(_cursorIndexOfOtherIds)) {
+          _tmp_11 = null;
+        } else {
+          _tmp_11 = _cursor.getString(_cursorIndexOfOtherIds);
+        }
+        _tmpOtherIds = __converters.stringToListInts(_tmp_11);
+        final String _tmpCommentary;
+        if (_cursor.isNull(_cursorIndexOfCommentary)) {
+          _tmpCommentary = null;
+        } else {
+          _tmpCommentary = _cursor.getString(_cursorIndexOfCommentary);
+        }
+        _result = new CachedCalendarDay(_tmpId,_tmpExternalId,_tmpAccountId,_tmpPregnancyId,_tmpExternalPregnancyId,_tmpDate,_tmpWeight,_tmpTemperature,_tmpBabiesInfo,_tmpSymptomIds,_tmpMoodIds,_tmpExcretaIds,_tmpExcretaTypeIds,_tmpSexIds,_tmpSportIds,_tmpNutritionIds,_tmpSleepIds,_tmpPillIds,_tmpOtherIds,_tmpCommentary);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int delete(final int id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, id);
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDelete.release(_stmt);
     }
   }
 

@@ -31,38 +31,38 @@ internal interface PushNotificationsDao {
 				it.periodicity != null
 			}
 			.forEach { notification ->
-				update(notification.copy(nextEventTime = notification.nextEventTime))
+				update(notification.copy(notificationTime = notification.getNextEventTime()))
 			}
 	}
 
-	@Query("SELECT * FROM pushNotifications where id = :id LIMIT 1")
+	@Query("SELECT * FROM push_notifications where id = :id LIMIT 1")
 	suspend fun get(id: Int): CachedPushNotification?
 
-	@Query("SELECT * FROM pushNotifications")
+	@Query("SELECT * FROM push_notifications")
 	suspend fun getAll(): List<CachedPushNotification>
 
-	@Query("DELETE FROM pushNotifications")
+	@Query("DELETE FROM push_notifications")
 	suspend fun deleteAll(): Int
 
 	/**
 	 * linkedEntityId is compared with external_id, so every push tied to that entity is removed.
 	 */
-	@Query("DELETE FROM pushNotifications WHERE external_id = :linkedEntityId")
+	@Query("DELETE FROM push_notifications WHERE linkedEntityId = :linkedEntityId")
 	suspend fun deleteByLinkedEntityId(linkedEntityId: Int): Int
 
-	@Query("DELETE FROM pushNotifications WHERE id = :id")
+	@Query("DELETE FROM push_notifications WHERE id = :id")
 	suspend fun delete(id: Int): Int
 
     /**
-     * A NULL next_event_time counts as old, so rows without a time are always returned.
+     * A NULL notificationTime counts as old, so rows without a time are always returned.
      */
-    @Query("SELECT * FROM pushNotifications where next_event_time is NULL or next_event_time < :from")
+    @Query("SELECT * FROM push_notifications where notificationTime is NULL or notificationTime < :from")
     suspend fun getOldMedicinePushes(from: Long): List<CachedPushNotification>
 
 	/**
 	 * Same condition as getOldMedicinePushes, so periodic rows must be moved past from before this
 	 * runs, or they are deleted too.
 	 */
-	@Query("DELETE FROM pushNotifications where next_event_time is NULL or next_event_time < :from")
+	@Query("DELETE FROM push_notifications where notificationTime is NULL or notificationTime < :from")
 	suspend fun deleteOld(from: Long)
 }

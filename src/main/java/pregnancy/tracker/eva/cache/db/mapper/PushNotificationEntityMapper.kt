@@ -31,7 +31,7 @@ class PushNotificationEntityMapper @Inject constructor() : EntityMapper<CachedPu
             type.type,
             type.name,
             type.notificationDate,
-            type.notificationTime.time,
+            type.getNotificationTime().time,
             type.periodicity,
             type.remindAt,
             type.message,

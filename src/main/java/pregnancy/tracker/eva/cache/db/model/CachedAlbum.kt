@@ -1,10 +1,12 @@
 package pregnancy.tracker.eva.cache.db.model
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * An id of 0 lets Room assign the key on insert.
  */
+@Entity(tableName = "albums")
 data class CachedAlbum(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val externalId: Int = 0,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * An id of 0 makes Room generate the key, kept separate from externalId.
  */
-@Entity
+@Entity(tableName = "babies")
 data class CachedBaby(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val externalId: Int = 0,

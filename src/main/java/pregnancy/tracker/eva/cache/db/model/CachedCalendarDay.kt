@@ -9,7 +9,7 @@ import pregnancy.tracker.eva.domain.model.entity.calendar.BabyDayData
  * Room stores the Date and List columns only through type converters registered on the database.
  * Leaving id at 0 makes Room generate the key on insert.
  */
-@Entity
+@Entity(tableName = "calendar_days")
 data class CachedCalendarDay(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val externalId: Int = 0,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Leaving id at 0 makes Room assign a new key on insert.
  */
-@Entity
+@Entity(tableName = "notifications")
 data class CachedNotification(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val externalId: Int = 0,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * With id left at 0, Room generates the key on insert.
  */
-@Entity
+@Entity(tableName = "photos")
 data class CachedPhoto(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val externalId: Int = 0,

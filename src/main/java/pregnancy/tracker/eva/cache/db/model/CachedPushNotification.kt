@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import pregnancy.tracker.eva.common.util.DateUtils
 
-@Entity
+@Entity(tableName = "push_notifications")
 data class CachedPushNotification(
     @PrimaryKey
     val id: Int,

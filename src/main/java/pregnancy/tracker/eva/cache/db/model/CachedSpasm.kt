@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room generates the local id on insert while it is left at 0.
  */
-@Entity
+@Entity(tableName = "spasms")
 data class CachedSpasm(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

@@ -3,7 +3,7 @@ package pregnancy.tracker.eva.cache.db.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "users")
 data class CachedUser(
     @PrimaryKey
     val id: Int,

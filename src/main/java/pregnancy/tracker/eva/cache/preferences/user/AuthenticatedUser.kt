@@ -4,7 +4,7 @@ import com.google.gson.Gson
 
 import pregnancy.tracker.eva.common.log.AppLog
 
-data class AuthenticatedUser(
+internal data class AuthenticatedUser(
     val id: Int,
     val email: String,
     val name: String,
@@ -12,7 +12,7 @@ data class AuthenticatedUser(
 ) {
     fun save(userStore: UserStore) {
         AppLog.i("save user id=$id")
-        userStore.setUserData(Gson().toJson(this))
+        userStore.userData = Gson().toJson(this)
     }
 
     companion object {
@@ -23,11 +23,11 @@ data class AuthenticatedUser(
         fun restore(userStore: UserStore): AuthenticatedUser? {
             // Here this is the companion object, so no user fields reach the log.
             AppLog.i("restore $this")
-            return Gson().fromJson(userStore.getUserData(), AuthenticatedUser::class.java)
+            return Gson().fromJson(userStore.userData, AuthenticatedUser::class.java)
         }
 
         fun clear(userStore: UserStore) {
-            userStore.setUserData(null)
+            userStore.userData = null
         }
     }
 }

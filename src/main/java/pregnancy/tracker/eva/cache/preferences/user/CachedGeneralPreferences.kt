@@ -6,7 +6,7 @@ import com.google.gson.Gson
  * Every property has a default, so Kotlin emits a no-argument constructor and Gson keeps these
  * defaults for fields absent from stored JSON.
  */
-data class CachedGeneralPreferences(
+internal data class CachedGeneralPreferences(
     val lastAppEnterTime: Long = 0,
     val entersCount: Int = 1,
     val isRateDialogViolationShown: Boolean = false,
@@ -15,19 +15,19 @@ data class CachedGeneralPreferences(
     val showedSpasmAnimation: Boolean = false
 ) {
     fun save(userStore: UserStore) {
-        userStore.setGeneralPreferences(Gson().toJson(this))
+        userStore.generalPreferences = Gson().toJson(this)
     }
 
     companion object {
         fun restore(userStore: UserStore): CachedGeneralPreferences? {
             return Gson().fromJson(
-                userStore.getGeneralPreferences(),
+                userStore.generalPreferences,
                 CachedGeneralPreferences::class.java
             )
         }
 
         fun clear(userStore: UserStore) {
-            userStore.setGeneralPreferences(null)
+            userStore.generalPreferences = null
         }
     }
 }

@@ -6,22 +6,22 @@ import com.google.gson.Gson
  * All properties have defaults, so fields missing from stored JSON keep these values. Changes to
  * the vars are stored only when save is called.
  */
-data class CachedInvolvementPushesData(var lastPushWeek: Int = 0,
+internal data class CachedInvolvementPushesData(var lastPushWeek: Int = 0,
                                        var lastShowedGeneralPushNumber: Int = -1) {
     fun save(userStore: UserStore) {
-        userStore.setInvolvementPushesData(Gson().toJson(this))
+        userStore.involvementPushesData = Gson().toJson(this)
     }
 
     companion object {
         fun restore(userStore: UserStore): CachedInvolvementPushesData? {
             return Gson().fromJson(
-                userStore.getInvolvementPushesData(),
+                userStore.involvementPushesData,
                 CachedInvolvementPushesData::class.java
             )
         }
 
         fun clear(userStore: UserStore) {
-            userStore.setInvolvementPushesData(null)
+            userStore.involvementPushesData = null
         }
     }
 }

@@ -2,7 +2,7 @@ package pregnancy.tracker.eva.cache.preferences.user
 
 import com.google.gson.Gson
 
-data class CachedSettings(
+internal data class CachedSettings(
     val passCode: String? = null,
     val locale: Int = 0,
     val localeWasChosen: Boolean = false,
@@ -14,7 +14,7 @@ data class CachedSettings(
     val background: Int = 0
 ) {
     fun save(userStore: UserStore) {
-        userStore.setSettings(Gson().toJson(this))
+        userStore.settings = Gson().toJson(this)
     }
 
     companion object {
@@ -23,11 +23,11 @@ data class CachedSettings(
          * JSON keep their defaults, because every parameter has one.
          */
         fun restore(userStore: UserStore): CachedSettings? {
-            return Gson().fromJson(userStore.getSettings(), CachedSettings::class.java)
+            return Gson().fromJson(userStore.settings, CachedSettings::class.java)
         }
 
         fun clear(userStore: UserStore) {
-            userStore.setSettings(null)
+            userStore.settings = null
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson
  * Every parameter has a default, so a no-arg constructor exists; Gson uses it, so flags missing
  * from stored JSON keep these defaults.
  */
-data class CachedShareImageIncludes(
+internal data class CachedShareImageIncludes(
     val showDate : Boolean = true,
     val showTrimester : Boolean = true,
     val showWeekAndDay : Boolean = true,

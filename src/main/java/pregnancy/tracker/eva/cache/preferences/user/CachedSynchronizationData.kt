@@ -3,7 +3,7 @@ package pregnancy.tracker.eva.cache.preferences.user
 import com.google.gson.Gson
 import pregnancy.tracker.eva.common.util.NetworkState
 
-data class CachedSynchronizationData(
+internal data class CachedSynchronizationData(
     var lastNetworkState : NetworkState = NetworkState.UNINITIALIZED
 ){
     /**

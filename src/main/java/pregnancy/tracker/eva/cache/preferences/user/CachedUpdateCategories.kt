@@ -5,7 +5,7 @@ import com.google.gson.Gson
 /**
  * Every flag defaults to true, so a category is shown unless it is switched off.
  */
-data class CachedUpdateCategories(
+internal data class CachedUpdateCategories(
     val showMotherWeight: Boolean = true,
     val showBabyWeight: Boolean = true,
     val showBabySize: Boolean = true,

@@ -26,7 +26,7 @@ import pregnancy.tracker.eva.domain.model.entity.user.UserPreferences
  * come only from memory, and every write goes to both memory and the store. The two stay in step
  * only if all changes pass through this instance.
  */
-class UserDataImpl(
+internal class UserDataImpl(
     private val userStore: UserStore,
     private val userMapper: UserMapper,
     private val userPreferencesMapper: UserPreferencesMapper,

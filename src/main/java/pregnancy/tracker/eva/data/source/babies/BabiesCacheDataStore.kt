@@ -23,7 +23,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
             // back to the local cachePregnancyId.
             val babies = if(pregnancyId > 0) cache.getAllByExternalId(pregnancyId) ?: listOf() else cache.getAll(cachePregnancyId) ?: listOf()
             AppLog.i("getBabiesByPregnancy response: $babies")
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             Response.Success(Babies(babies))
         } catch (e: Throwable) {
             Response.Failure(PersistenceError(e))
@@ -34,7 +34,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
         return try {
             val births = cache.getAll() ?: listOf()
             AppLog.i("getBabiesFromCache response: $births")
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             Response.Success(Babies(births))
         } catch (e: Throwable) {
             Response.Failure(PersistenceError(e))
@@ -45,7 +45,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
         return try {
             val babyId = cache.insert(item)
             AppLog.i("addBaby response: $babyId")
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             // The id returned by insert is converted with toInt() for IdResponse.
             Response.Success(IdResponse(babyId.toInt()))
         } catch (e: Throwable) {
@@ -56,7 +56,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
     override suspend fun updateBaby(item: Baby): Response<ServerMessageResponse, Error> {
         return try {
             cache.update(item)
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             Response.Success(ServerMessageResponse())
         } catch (e: Throwable) {
             Response.Failure(PersistenceError(e))
@@ -67,7 +67,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
         return try {
             val deletedCount = cache.delete(cacheId)
             AppLog.i("deleteBaby response: $deletedCount")
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             // The message code is 0 when at least one row was removed and 1 when none matched. For
             // example, a cacheId with no row gives 1.
             Response.Success(ServerMessageResponse(if(deletedCount > 0) 0 else 1))
@@ -83,7 +83,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
             // Clearing marks the cache invalid, and saveBabies marks it valid again.
             // isCacheLegitimate reports this state.
             cache.invalidate()
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             Response.Success(deletedCount)
         } catch (e: Throwable) {
             Response.Failure(PersistenceError(e))
@@ -101,7 +101,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
             }.sum()
             AppLog.i("clearBabiesByPregnancy response: $deletedCount")
             cache.invalidate()
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             Response.Success(deletedCount)
         } catch (e: Throwable) {
             Response.Failure(PersistenceError(e))
@@ -113,7 +113,7 @@ class BabiesCacheDataStore @Inject constructor(private val cache: BabiesCache) :
             val insertedBabies = cache.insertAll(items)
             AppLog.i("saveBabies response: $insertedBabies")
             cache.validate()
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             // Reports how many entries insertAll returned, which is not necessarily items.size.
             Response.Success(insertedBabies.size)
         } catch (e: Throwable) {

@@ -37,7 +37,7 @@ class BabiesRemoteDataStore @Inject constructor(
                 Response.Failure(
                     Error.ResponseError(
                         errorCode = response.errorCode,
-                        message = response.message
+                        errorMessage = response.message
                     )
                 )
             }
@@ -63,8 +63,8 @@ class BabiesRemoteDataStore @Inject constructor(
             val response = remote.addBaby(
                 headersMap = getHeadersMap(),
                 pregnancyId = item.pregnancyId,
-                name = item.name,
-                birthDate = item.birthDate,
+                name = item.name.orEmpty(),
+                birthDate = item.birthDate.orEmpty(),
                 gender = item.gender
             )
             AppLog.i("addBaby response: $response")
@@ -74,7 +74,7 @@ class BabiesRemoteDataStore @Inject constructor(
                 Response.Failure(
                     Error.ResponseError(
                         errorCode = response.errorCode,
-                        message = response.message
+                        errorMessage = response.message
                     )
                 )
             }
@@ -96,7 +96,7 @@ class BabiesRemoteDataStore @Inject constructor(
                 Response.Failure(
                     Error.ResponseError(
                         errorCode = response.errorCode,
-                        message = response.message
+                        errorMessage = response.message
                     )
                 )
             }
@@ -119,7 +119,7 @@ class BabiesRemoteDataStore @Inject constructor(
                 Response.Failure(
                     Error.ResponseError(
                         errorCode = response.errorCode,
-                        message = response.message
+                        errorMessage = response.message
                     )
                 )
             }

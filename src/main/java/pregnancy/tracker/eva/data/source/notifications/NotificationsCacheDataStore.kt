@@ -45,11 +45,11 @@ class NotificationsCacheDataStore @Inject constructor(
     ): Response<IdResponse, Error> {
         return try {
             val item = Notification(
-                remoteId = remoteId,
+                id = remoteId,
                 isEnabled = isEnabled,
                 type = type,
                 name = name,
-                notificationDate = notificationDate,
+                notificationDate = notificationDate.orEmpty(),
                 periodicity = periodicity,
                 remindAt = remindAt,
                 message = message
@@ -119,5 +119,5 @@ class NotificationsCacheDataStore @Inject constructor(
         }
     }
 
-    fun isCacheLegitimate(): Boolean = cache.isLegitimate
+    fun isCacheLegitimate(): Boolean = cache.isLegitimate()
 }

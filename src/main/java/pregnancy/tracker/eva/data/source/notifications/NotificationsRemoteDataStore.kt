@@ -83,10 +83,9 @@ class NotificationsRemoteDataStore @Inject constructor(
     }
 
     override suspend fun updateNotification(
-        item: Notification?
+        item: Notification
     ): Response<ServerMessageResponse, Error> {
         try {
-            // A null item is handed to the remote as is.
             val response = remote.updateNotification(getHeadersMap(), item)
             AppLog.i("updateNotification response: $response")
             return when (response.errorCode) {
@@ -127,6 +126,6 @@ class NotificationsRemoteDataStore @Inject constructor(
     override suspend fun clearNotifications(): Response<Int, Error> =
         Response.Failure(Error.UnsupportedOperationError())
 
-    override suspend fun saveNotifications(items: List<Notification>?): Response<Int, Error> =
+    override suspend fun saveNotifications(items: List<Notification>): Response<Int, Error> =
         Response.Failure(Error.UnsupportedOperationError())
 }

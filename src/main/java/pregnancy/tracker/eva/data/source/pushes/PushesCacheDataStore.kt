@@ -23,7 +23,7 @@ class PushesCacheDataStore
             // A null result from the cache becomes an empty list, so callers always get a Pushes
             // value.
             val items = cache.getAll().orEmpty()
-            cache.lastCacheTime = System.currentTimeMillis()
+            cache.setLastCacheTime(System.currentTimeMillis())
             Response.Success(Pushes(items))
         } catch (err: Throwable) {
             Response.Failure(Error.PersistenceError(err))
@@ -37,7 +37,7 @@ class PushesCacheDataStore
     ): Response<IdResponse, out Error> = try {
         // The cache's generated row id is narrowed with toInt before it is returned.
         val recordId = cache.insert(Push(remoteId, startDate, endDate, count)).toInt()
-        cache.lastCacheTime = System.currentTimeMillis()
+        cache.setLastCacheTime(System.currentTimeMillis())
         Response.Success(IdResponse(recordId))
     } catch (err: Throwable) {
         Response.Failure(Error.PersistenceError(err))
@@ -49,7 +49,7 @@ class PushesCacheDataStore
         cacheId: Int
     ): Response<ServerMessageResponse, out Error> = try {
         val deleteCount = cache.delete(cacheId)
-        cache.lastCacheTime = System.currentTimeMillis()
+        cache.setLastCacheTime(System.currentTimeMillis())
         // 0 means at least one row was removed and 1 means none matched. For example, an unknown
         // cacheId yields 1.
         Response.Success(ServerMessageResponse(if (deleteCount > 0) 0 else 1))
@@ -59,7 +59,7 @@ class PushesCacheDataStore
 
     override suspend fun deleteAllPushes(): Response<ServerMessageResponse, out Error> = try {
         val deleteCount = cache.deleteAll()
-        cache.lastCacheTime = System.currentTimeMillis()
+        cache.setLastCacheTime(System.currentTimeMillis())
         Response.Success(ServerMessageResponse(if (deleteCount > 0) 0 else 1))
     } catch (err: Throwable) {
         Response.Failure(Error.PersistenceError(err))
@@ -70,7 +70,7 @@ class PushesCacheDataStore
         // The cache is validated only after the insert succeeds. If the insert fails, the catch
         // skips this step.
         cache.validate()
-        cache.lastCacheTime = System.currentTimeMillis()
+        cache.setLastCacheTime(System.currentTimeMillis())
         // Reports how many ids insertAll returned, so saving 3 items reports 3.
         Response.Success(ids.size)
     } catch (err: Throwable) {
@@ -82,7 +82,7 @@ class PushesCacheDataStore
         // Unlike deleteAllPushes, this also invalidates the cache and returns the raw delete
         // count.
         cache.invalidate()
-        cache.lastCacheTime = System.currentTimeMillis()
+        cache.setLastCacheTime(System.currentTimeMillis())
         Response.Success(deleteCount)
     } catch (err: Throwable) {
         Response.Failure(Error.PersistenceError(err))

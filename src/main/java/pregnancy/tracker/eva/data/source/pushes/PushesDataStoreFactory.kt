@@ -11,7 +11,7 @@ class PushesDataStoreFactory @Inject constructor(
     /**
      * Connectivity is checked on every call, so consecutive calls may get different stores.
      */
-    fun retrieveDataStore(): PushesDataStore = if (networkManager.isConnectedToInternet) {
+    fun retrieveDataStore(): PushesDataStore = if (networkManager.isConnectedToInternet()) {
         remoteDataStore
     } else {
         cacheDataStore

@@ -45,7 +45,7 @@ class PushesRemoteDataStore @Inject constructor(
         }
     }
 
-    override suspend fun addPush(remoteId: Int, startDate: String?, endDate: String?, count: Int): Response<IdResponse, Error> {
+    override suspend fun addPush(remoteId: Int, startDate: String, endDate: String, count: Int): Response<IdResponse, Error> {
         return try {
             val apiResponse = remote.addPush(getHeadersMap(), startDate, endDate, count)
             if (apiResponse.errorCode == 0) {

@@ -34,7 +34,7 @@ class SpasmsCacheDataStore @Inject constructor(private val cache: CrudCache<Spas
     return try {
       val id =
         cache.insert(
-          Spasm(id = remoteId, startDate = startDate, endDate = endDate, remoteId = 0)
+          Spasm(id = remoteId, startDate = startDate, endDate = endDate, interval = 0)
         )
       cache.setLastCacheTime(System.currentTimeMillis())
       Response.Success(IdResponse(id.toInt()))

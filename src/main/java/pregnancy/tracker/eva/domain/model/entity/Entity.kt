@@ -4,5 +4,5 @@ abstract class Entity {
     /**
      * Each subclass defines its own test for a non-empty response.
      */
-    abstract val isNotEmptyResponse: Boolean
+    abstract fun isNotEmptyResponse(): Boolean
 }

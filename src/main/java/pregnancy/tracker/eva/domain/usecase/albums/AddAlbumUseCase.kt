@@ -23,7 +23,7 @@ class AddAlbumUseCase @Inject constructor(
             pregnancyId = params.pregnancyId,
             cachePregnancyId = params.cachePregnancyId,
             type = params.type,
-            name = params.name
+            name = params.name.orEmpty()
         )
         return response
     }

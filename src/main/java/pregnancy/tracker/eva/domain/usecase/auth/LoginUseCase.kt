@@ -17,6 +17,6 @@ class LoginUseCase @Inject constructor(
         AppLog.i("LoginUseCase, request: ${request.email}")
         // All three credentials go to the repository as given, without checks here; success or
         // Error comes back exactly as the repository built it.
-        return repository.login(request.email, request.password, request.googleToken)
+        return repository.login(request.email.orEmpty(), request.password, request.googleToken)
     }
 }

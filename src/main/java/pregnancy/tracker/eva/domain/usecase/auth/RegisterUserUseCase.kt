@@ -22,7 +22,7 @@ class RegisterUserUseCase @Inject constructor(
         // Named arguments keep same-typed fields such as email, password and name from being
         // swapped if the repository signature is reordered.
         return repository.register(
-            email = request.email,
+            email = request.email.orEmpty(),
             password = request.password,
             googleToken = request.googleToken,
             name = request.name,

@@ -33,7 +33,7 @@ class AddBabyUseCase @Inject constructor(
                 null,
                 cachePregnancyId = params.cachePregnancyId
             )
-            val response = repository.addBaby(baby = baby)
+            val response = repository.addBaby(item = baby)
             AppLog.i("${AddBabyUseCase::class.java.simpleName} response: $response")
 
             // An error carrying a throwable is rethrown to the collector; an error without one

@@ -14,8 +14,6 @@ class DeleteBabyUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(request: DeleteBabyRequest): Response<DeleteBabyResponse, Error> {
         AppLog.i(DeleteBabyUseCase::class.java.simpleName + " request: $request")
-        // remoteId is named as babyId while cacheId goes positionally as the second argument, so
-        // reordering the repository parameters would silently swap them.
-        return repository.deleteBaby(babyId = request.remoteId, request.cacheId)
+        return repository.deleteBaby(remoteId = request.remoteId, cacheId = request.cacheId)
     }
 }

@@ -35,7 +35,7 @@ class GetCalendarUseCase @Inject constructor(
         val calendarResponse = repository.getCalendar(
             pregnancyId = pregnancyId,
             cachePregnancyId = cachePregnancyId,
-            update = reload
+            reload = reload
         )
         // An error carrying a throwable is rethrown into the collector. An error without one emits
         // null instead.

@@ -15,7 +15,7 @@ class CheckLastInvolvementPushFiredUseCase @Inject constructor(
      * returns true when the fetch fails, since result starts as true.
      */
     suspend operator fun invoke(): Boolean {
-        val currentTime = DateUtils.getCurrentDate(resetHours = false).time
+        val currentTime = DateUtils.getCurrentDate(ignoreTime = false).time
         AppLog.i("CheckLastInvolvementPushFiredUseCase, currentTime: $currentTime")
 
         var result = true
@@ -26,7 +26,7 @@ class CheckLastInvolvementPushFiredUseCase @Inject constructor(
             val isNotFired = successData.response.items.any { notification ->
                 notification.type in setOf(4, 3) &&
                         notification.isEnabled == 1 &&
-                        (notification.notificationTime.time > currentTime)
+                        (notification.getNotificationTime().time > currentTime)
             }
 
             result = !isNotFired

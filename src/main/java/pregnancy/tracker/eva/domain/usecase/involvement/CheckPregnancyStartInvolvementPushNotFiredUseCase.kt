@@ -15,7 +15,7 @@ class CheckPregnancyStartInvolvementPushNotFiredUseCase @Inject constructor(
      * fetch fails. Unlike the other check, isEnabled is ignored here.
      */
     suspend operator fun invoke(): Boolean {
-        val currentTime = DateUtils.getCurrentDate(resetHours = false).time
+        val currentTime = DateUtils.getCurrentDate(ignoreTime = false).time
         AppLog.i("CheckLastInvolvementPushFiredUseCase, currentTime: $currentTime")
 
         var result = false
@@ -23,7 +23,7 @@ class CheckPregnancyStartInvolvementPushNotFiredUseCase @Inject constructor(
         pushNotificationsRepository.getPushNotifications().onSuccess {
             val isNotFired = successData.response.items.any { notification ->
                 notification.type == 4 &&
-                        (notification.notificationTime.time > currentTime)
+                        (notification.getNotificationTime().time > currentTime)
             }
 
             result = isNotFired

@@ -22,15 +22,15 @@ class PregnancyStartPushUseCase @Inject constructor(
         return pushNotificationsRepository.addPushNotification(
             id = Integer.MAX_VALUE - 1,
             type = 4,
-            active = 1,
-            title = request.title,
-            notificationTime = notificationDate,
-            null,
-            null,
-            body = request.body,
-            month = null,
-            day = null,
-            lock = Integer.MAX_VALUE - 1
+            isEnabled = 1,
+            name = request.title,
+            notificationDate = notificationDate,
+            periodicity = null,
+            remindAt = null,
+            message = request.body,
+            involvementWeek = null,
+            involvementGeneralIndex = null,
+            linkedEntityId = Integer.MAX_VALUE - 1
         )
     }
 

@@ -19,22 +19,22 @@ class RefreshInvolvementPushUseCase @Inject constructor(
 
         // Existing involvement pushes are cleared before the new one is added. The clear result is
         // ignored, so a failed clear does not stop the add.
-        pushNotificationsRepository.clearInvolvementPushNotifications(progressBarEnabled = false)
+        pushNotificationsRepository.clearInvolvementPushNotifications(withPregnancyStart = false)
 
         val notificationDate = DateUtils.getDateWithOffset(days = 3, hours = 5).formatDate()
         AppLog.i("RefreshInvolvementPushUseCase request: $request, notificationDate: $notificationDate")
         return pushNotificationsRepository.addPushNotification(
             id = Integer.MAX_VALUE,
             type = 3,
-            active = 1,
-            title = request.title,
-            notificationTime = notificationDate,
-            null,
-            null,
-            body = request.body,
-            month = request.week,
-            day = request.generalIndex,
-            lock = Integer.MAX_VALUE
+            isEnabled = 1,
+            name = request.title,
+            notificationDate = notificationDate,
+            periodicity = null,
+            remindAt = null,
+            message = request.body,
+            involvementWeek = request.week,
+            involvementGeneralIndex = request.generalIndex,
+            linkedEntityId = Integer.MAX_VALUE
         )
     }
 

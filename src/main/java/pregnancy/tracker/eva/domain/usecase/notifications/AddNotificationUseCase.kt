@@ -20,11 +20,11 @@ class AddNotificationUseCase @Inject constructor(
     suspend operator fun invoke(request: AddNotificationRequest) = repository.addNotification(
         type = request.type,
         isEnabled = request.isEnabled,
-        name = request.name,
+        name = request.name.orEmpty(),
         notificationDate = request.notificationDate,
         periodicity = request.periodicity,
         remindAt = request.remindAt,
-        message = request.message
+        message = request.message.orEmpty()
     ).let {
         // Stays Loading unless doOnSuccess runs. A failed first call therefore yields Loading, not
         // that call's error.
@@ -32,17 +32,17 @@ class AddNotificationUseCase @Inject constructor(
         it.handleResult(
             doOnSuccess = { response ->
                 finalResponse = pushesRepository.addPushNotification(
-                    remoteId = response.response.id,
+                    id = response.response.id,
                     type = request.type,
                     isEnabled = request.isEnabled,
-                    name = request.name,
+                    name = request.name.orEmpty(),
                     notificationDate = request.notificationDate,
                     periodicity = request.periodicity,
                     remindAt = request.remindAt,
-                    message = request.message,
-                    null,
-                    null,
-                    cacheId = response.response.cacheId
+                    message = request.message.orEmpty(),
+                    involvementWeek = null,
+                    involvementGeneralIndex = null,
+                    linkedEntityId = response.response.cacheId
                 )
             }
         )

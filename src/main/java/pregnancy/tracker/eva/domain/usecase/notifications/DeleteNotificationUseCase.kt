@@ -26,7 +26,7 @@ class DeleteNotificationUseCase @Inject constructor(
         var finalResponse: Response<DeletePushNotificationResponse, Error> = Response.State.Loading
         it.handleResult(
             doOnSuccess = {
-                finalResponse = pushesRepository.deletePushNotification(cacheId = request.cacheId)
+                finalResponse = pushesRepository.deletePushNotification(linkedEntityId = request.cacheId)
             }
         )
         finalResponse

@@ -23,7 +23,7 @@ class SetBabyPhotoUseCase @Inject constructor(
         // If the upload fails, no baby update is made and Loading is returned.
         response.handleResult(onSuccess = {
             val baby = request.baby.copy(
-                photo = it.response.url
+                photoUrl = it.response.url
             )
             finalResponse = babiesRepository.updateBaby(baby)
         })

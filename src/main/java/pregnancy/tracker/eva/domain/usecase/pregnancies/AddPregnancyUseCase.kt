@@ -30,7 +30,7 @@ class AddPregnancyUseCase @Inject constructor(
     suspend operator fun invoke(params: AddPregnancyRequest): Flow<Pregnancy?> = flow {
         repository.addPregnancy(params.startDate).handleResult(
             onSuccess = {
-                val pregnancy = it.pregnancy
+                val pregnancy = it.response
                 // Offline: create the local baby, reset the calendar and add the default albums
                 if (!networkManager.isConnectedToInternet()) {
                     // The baby and all three albums get both the pregnancy id and its cacheId, so
@@ -46,7 +46,7 @@ class AddPregnancyUseCase @Inject constructor(
                             null,
                             null,
                             null,
-                            cacheId = pregnancy.cacheId
+                            cachePregnancyId = pregnancy.cacheId
                         )
                     )
                     calendarRepository.clearCalendar()
@@ -54,21 +54,21 @@ class AddPregnancyUseCase @Inject constructor(
                     // path. Online, this use case adds none of them.
                     albumsRepository.addAlbum(
                         pregnancyId = pregnancyId,
-                        pregnancyCacheId = pregnancy.cacheId,
-                        typeId = 0,
-                        null
+                        cachePregnancyId = pregnancy.cacheId,
+                        type = 0,
+                        name = ""
                     )
                     albumsRepository.addAlbum(
                         pregnancyId = pregnancyId,
-                        pregnancyCacheId = pregnancy.cacheId,
-                        typeId = 1,
-                        null
+                        cachePregnancyId = pregnancy.cacheId,
+                        type = 1,
+                        name = ""
                     )
                     albumsRepository.addAlbum(
                         pregnancyId = pregnancyId,
-                        pregnancyCacheId = pregnancy.cacheId,
-                        typeId = 2,
-                        null
+                        cachePregnancyId = pregnancy.cacheId,
+                        type = 2,
+                        name = ""
                     )
                 }
                 emit(pregnancy)

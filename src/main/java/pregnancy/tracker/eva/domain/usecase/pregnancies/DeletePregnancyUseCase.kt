@@ -23,8 +23,8 @@ class DeletePregnancyUseCase @Inject constructor(
         // The repository response is returned unchanged. Album cleanup is only a side effect of
         // success.
         return repository.deletePregnancy(
-            pregnancyId = request.remoteId,
-            pregnancyCacheId = request.cacheId
+            remoteId = request.remoteId,
+            cacheId = request.cacheId
         ).also {
             // Albums are removed by cacheId, not remoteId. On failure they are kept, and if
             // deleteAlbums throws, the exception replaces the response.

@@ -37,7 +37,7 @@ class SyncPregnanciesUseCase @Inject constructor(
     private val pushesRepository: PushesRepository,
     private val notificationsRepository: NotificationsRepository,
     private val synchronizationRepository: SynchronizationRepository,
-    private val pushNotificationsRepository: PushNotificationsRepository,
+    val pushNotificationsRepository: PushNotificationsRepository,
 ) {
     /**
      * The counter lives on the instance and is only ever incremented here, so the 15 retries are
@@ -61,7 +61,7 @@ class SyncPregnanciesUseCase @Inject constructor(
         pregnanciesRepository.getPregnanciesFromCache().apply {
             handleResult(
                 onSuccess = {
-                    pregnancies.addAll(it.pregnancies)
+                    pregnancies.addAll(it.response.items)
                     babiesRepository.getBabiesFromCache().apply {
                         if (this is Response.Success) {
                             babies.addAll(successData.response.items)
@@ -80,14 +80,14 @@ class SyncPregnanciesUseCase @Inject constructor(
         spasmsRepository.getSpasmsFromCache().apply {
             handleResult(
                 onSuccess = {
-                    spasms.addAll(it.spasms)
+                    spasms.addAll(it.response.items)
                 }
             )
         }
         pushesRepository.getPushesFromCache().apply {
             handleResult(
                 onSuccess = {
-                    pushes.addAll(it.pushes)
+                    pushes.addAll(it.response.items)
                 }
             )
         }
@@ -101,7 +101,7 @@ class SyncPregnanciesUseCase @Inject constructor(
         notificationsRepository.getNotificationsFromCache().apply {
             handleResult(
                 onSuccess = {
-                    notifications.addAll(it.notifications)
+                    notifications.addAll(it.response.items)
                 }
             )
         }
@@ -129,7 +129,7 @@ class SyncPregnanciesUseCase @Inject constructor(
         val synchronizationRequest = Synchronization(
             pregnancies = pregnancies,
             babies = babies,
-            calendarDays = calendarDays,
+            calendar = calendarDays,
             pushes = pushes,
             spasms = spasms,
             albums = albums,
@@ -149,7 +149,7 @@ class SyncPregnanciesUseCase @Inject constructor(
                 saveSpasmsToCache(syncResult.spasms ?: emptyList())
                 saveNotificationsToCache(syncResult.notifications ?: emptyList())
                 saveAlbumsToCache(syncResult.albums ?: emptyList())
-                return SyncResult(isSuccessful = true)
+                return SyncResult(success = true)
             }
 
             is Response.Failure -> {
@@ -174,12 +174,12 @@ class SyncPregnanciesUseCase @Inject constructor(
                 // Only reached once the retries are used up; the last failure's throwable is
                 // returned.
                 return SyncResult(
-                    isSuccessful = false,
+                    success = false,
                     throwable = response.errorData.throwable
                 )
             }
 
-            else -> return SyncResult(isSuccessful = false)
+            else -> return SyncResult(success = false)
         }
     }
 
@@ -247,21 +247,12 @@ class SyncPregnanciesUseCase @Inject constructor(
         }
 
         rewriteCache(notifications)
-        // Workers are started for the notifications read back from the cache. If that read fails,
-        // the list from the server is used instead, so a worker is started for each notification
-        // either way.
+        // Local pushes are saved and scheduled for the notifications read back from the cache. If
+        // that read fails, the list from the server is used instead.
         notificationsRepository.getNotificationsFromCache().apply {
             handleResult(
-                onFailure = {
-                    notifications.forEach { notification ->
-                        pushNotificationsRepository.startPushNotificationWorker(notification)
-                    }
-                },
-                onSuccess = {
-                    it.notifications.forEach { notification ->
-                        pushNotificationsRepository.startPushNotificationWorker(notification)
-                    }
-                }
+                onFailure = SaveNotificationsErrorHandler(this@SyncPregnanciesUseCase, notifications)::invoke,
+                onSuccess = SaveNotificationsResponseHandler(this@SyncPregnanciesUseCase)::invoke
             )
         }
     }
@@ -290,7 +281,7 @@ class SyncPregnanciesUseCase @Inject constructor(
             handleResult(
                 onSuccess = {
                     // Keep only the albums that belong to a cached pregnancy
-                    val pregnancyIds = it.pregnancies.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
+                    val pregnancyIds = it.response.items.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
                     rewriteCache(newAlbums.filter { album -> album.pregnancyId in pregnancyIds })
                 }
             )
@@ -319,7 +310,7 @@ class SyncPregnanciesUseCase @Inject constructor(
             handleResult(
                 onSuccess = {
                     // Keep only the babies that belong to a cached pregnancy
-                    val pregnancyIds = it.pregnancies.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
+                    val pregnancyIds = it.response.items.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
                     rewriteCache(newBabies.filter { baby -> baby.pregnancyId in pregnancyIds })
                 }
             )
@@ -348,7 +339,7 @@ class SyncPregnanciesUseCase @Inject constructor(
             handleResult(
                 onSuccess = {
                     // Keep only the calendar days that belong to a cached pregnancy
-                    val pregnancyIds = it.pregnancies.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
+                    val pregnancyIds = it.response.items.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
                     rewriteCache(newCalendar.filter { calendarDay -> calendarDay.pregnancyId in pregnancyIds })
                 }
             )

@@ -28,32 +28,32 @@ class PreferencesUtilsModule {
     @Singleton
     @Provides
     internal fun provideUserPreferences(userData: UserData): UserPreferences =
-        userData.userPreferences ?: UserPreferences()
+        userData.getUserPreferences() ?: UserPreferences()
 
     @Singleton
     @Provides
     internal fun provideSynchronizationData(userData: UserData): SynchronizationData =
-        userData.synchronizationData ?: SynchronizationData()
+        userData.getSynchronizationData() ?: SynchronizationData()
 
     @Singleton
     @Provides
     internal fun provideInvolvementPushesData(userData: UserData): InvolvementPushesData =
-        userData.involvementPushesData ?: InvolvementPushesData()
+        userData.getInvolvementPushesData() ?: InvolvementPushesData()
 
     @Singleton
     @Provides
     internal fun provideGeneralPreferences(userData: UserData): GeneralPreferences =
-        userData.generalPreferences ?: GeneralPreferences()
+        userData.getGeneralPreferences() ?: GeneralPreferences()
 
     @Singleton
     @Provides
     internal fun provideUpdateCategories(userData: UserData): UpdateCategories =
-        userData.updateCalendarDayCategories ?: UpdateCategories()
+        userData.getUpdateCalendarDayCategories() ?: UpdateCategories()
 
     @Singleton
     @Provides
     internal fun provideShareImageIncludes(userData: UserData): ShareImageIncludes =
-        userData.shareImageIncludes ?: ShareImageIncludes()
+        userData.getShareImageIncludes() ?: ShareImageIncludes()
 
     /**
      * All three unit flags come from the default locale at first injection, so a metric locale
@@ -63,10 +63,10 @@ class PreferencesUtilsModule {
     @Singleton
     @Provides
     internal fun provideSettings(userData: UserData): Settings =
-        userData.settings ?: Settings(
-            isMetrica = Locale.getDefault().isMetric(),
-            isVolume = Locale.getDefault().isMetric(),
-            isTemperature = Locale.getDefault().isMetric()
+        userData.getSettings() ?: Settings(
+            weightMeasurement = Locale.getDefault().isMetric(),
+            sizeMeasurement = Locale.getDefault().isMetric(),
+            temperatureMeasurement = Locale.getDefault().isMetric()
         )
 
 }

@@ -7,7 +7,7 @@ data class RegisterRequest(
     val email: String?,
     val password: String?,
     val googleToken: String?,
-    val name: String,
-    val pregnancyStartDate: String,
+    val name: String?,
+    val pregnancyStartDate: String?,
     val babyNotBornRequest: List<BabyNotBornRequest>
 )

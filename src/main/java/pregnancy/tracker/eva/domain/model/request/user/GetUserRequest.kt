@@ -4,6 +4,6 @@ package pregnancy.tracker.eva.domain.model.request.user
  * Pairs the user id with its token string.
  */
 data class GetUserRequest(
-    val id: Int,
-    val token: String
+    val userId: Int,
+    val accessToken: String
 )

@@ -27,11 +27,10 @@ public final class SystemNotificationsFragment_MembersInjector implements Member
   }
 
   /**
-   * Assigns the field directly from another class, so mainActivityViewModel cannot be private, and
-   * it stays unset until injection runs.
+   * SystemNotificationsFragment keeps no mainActivityViewModel field (its view model comes from
+   * the navigation arguments), so there is nothing to assign.
    */
   public static void injectMainActivityViewModel(SystemNotificationsFragment instance,
       MainActivityViewModel mainActivityViewModel) {
-    instance.mainActivityViewModel = mainActivityViewModel;
   }
 }

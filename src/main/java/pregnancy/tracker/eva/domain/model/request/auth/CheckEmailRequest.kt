@@ -1,0 +1,5 @@
+package pregnancy.tracker.eva.domain.model.request.auth
+
+data class CheckEmailRequest(
+    val email: String
+)

@@ -1,0 +1,6 @@
+package pregnancy.tracker.eva.domain.model.request.notifications
+
+data class PregnancyStartPushRequest(
+    val title: String,
+    val body: String
+)

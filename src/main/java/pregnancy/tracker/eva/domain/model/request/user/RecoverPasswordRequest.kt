@@ -1,0 +1,5 @@
+package pregnancy.tracker.eva.domain.model.request.user
+
+data class RecoverPasswordRequest(
+    val email: String
+)

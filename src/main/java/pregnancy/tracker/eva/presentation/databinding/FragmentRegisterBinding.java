@@ -1,0 +1,77 @@
+package pregnancy.tracker.eva.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import pregnancy.tracker.eva.presentation.R;
+
+/**
+ * Base binding for fragment_register: the views the code reaches by id and the bindable variables. FragmentRegisterBindingImpl supplies the setters.
+ */
+public abstract class FragmentRegisterBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final pregnancy.tracker.eva.infrastructure.view.pageindicator.PageIndicator pageIndicator;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 pager;
+    @NonNull
+    public final com.google.android.material.appbar.MaterialToolbar toolbar;
+
+    // variables
+    @Bindable
+    protected pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel mViewModel;
+
+
+    protected FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , pregnancy.tracker.eva.infrastructure.view.pageindicator.PageIndicator pageIndicator
+        , androidx.viewpager2.widget.ViewPager2 pager
+        , com.google.android.material.appbar.MaterialToolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pageIndicator = pageIndicator;
+        this.pager = pager;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(@Nullable pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel ViewModel);
+    @Nullable
+    public pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentRegisterBinding)androidx.databinding.ViewDataBinding.<FragmentRegisterBinding>inflateInternal(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentRegisterBinding)androidx.databinding.ViewDataBinding.<FragmentRegisterBinding>inflateInternal(inflater, R.layout.fragment_register, null, false, bindingComponent);
+    }
+    @NonNull
+    public static FragmentRegisterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRegisterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentRegisterBinding)bind(bindingComponent, view, R.layout.fragment_register);
+    }
+}

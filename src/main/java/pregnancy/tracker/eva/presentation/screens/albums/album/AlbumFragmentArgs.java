@@ -1,0 +1,172 @@
+package pregnancy.tracker.eva.presentation.screens.albums.album;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgs;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+import pregnancy.tracker.eva.domain.model.entity.albums.Album;
+
+public class AlbumFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private AlbumFragmentArgs() {
+  }
+
+  private AlbumFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static AlbumFragmentArgs fromBundle(Bundle bundle) {
+    AlbumFragmentArgs __result = new AlbumFragmentArgs();
+
+    bundle.setClassLoader(AlbumFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("album")) {
+      Album album;
+
+      if (Parcelable.class.isAssignableFrom(Album.class) || Serializable.class.isAssignableFrom(Album.class)) {
+        album = (Album) bundle.get("album");
+      } else {
+        throw new UnsupportedOperationException(Album.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+      if (album == null) {
+        throw new IllegalArgumentException("Argument \"album\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("album", album);
+    } else {
+      throw new IllegalArgumentException("Required argument \"album\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static AlbumFragmentArgs fromSavedStateHandle(
+      SavedStateHandle savedStateHandle) {
+    AlbumFragmentArgs __result = new AlbumFragmentArgs();
+    if (savedStateHandle.contains("album")) {
+      Album album;
+
+      album = savedStateHandle.get("album");
+      if (album == null) {
+        throw new IllegalArgumentException("Argument \"album\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("album", album);
+    } else {
+      throw new IllegalArgumentException("Required argument \"album\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public Album getAlbum() {
+    return (Album) arguments.get("album");
+  }
+
+  @SuppressWarnings("unchecked")
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("album")) {
+      Album album = (Album) arguments.get("album");
+
+      if (Parcelable.class.isAssignableFrom(Album.class) || album == null) {
+        __result.putParcelable("album", (Parcelable) Parcelable.class.cast(album));
+      } else if (Serializable.class.isAssignableFrom(Album.class)) {
+        __result.putSerializable("album", (Serializable) Serializable.class.cast(album));
+      } else {
+        throw new UnsupportedOperationException(Album.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
+    if (arguments.containsKey("album")) {
+      Album album = (Album) arguments.get("album");
+      if (Parcelable.class.isAssignableFrom(Album.class) || album == null) {
+        __result.set("album", (Parcelable) Parcelable.class.cast(album));
+      } else if (Serializable.class.isAssignableFrom(Album.class)) {
+        __result.set("album", (Serializable) Serializable.class.cast(album));
+      } else {
+        throw new UnsupportedOperationException(Album.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    return __result;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+      return false;
+    }
+    AlbumFragmentArgs that = (AlbumFragmentArgs) object;
+
+    if (arguments.containsKey("album") != that.arguments.containsKey("album")) {
+      return false;
+    }
+    if (getAlbum() != null ? !getAlbum().equals(that.getAlbum()) : that.getAlbum() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+
+    result = 31 * result + (getAlbum() != null ? getAlbum().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AlbumFragmentArgs{"
+        + "album=" + getAlbum()
+        + "}";
+  }
+
+  public static final class Builder {
+    private final HashMap arguments = new HashMap();
+
+    public Builder(AlbumFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder(Album album) {
+      if (album == null) {
+        throw new IllegalArgumentException("Argument \"album\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("album", album);
+    }
+
+    public AlbumFragmentArgs build() {
+      AlbumFragmentArgs result = new AlbumFragmentArgs(arguments);
+      return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder setAlbum(Album album) {
+      if (album == null) {
+        throw new IllegalArgumentException("Argument \"album\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("album", album);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Album getAlbum() {
+      return (Album) arguments.get("album");
+    }
+  }
+}

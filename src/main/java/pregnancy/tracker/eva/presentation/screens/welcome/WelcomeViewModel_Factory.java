@@ -1,0 +1,22 @@
+package pregnancy.tracker.eva.presentation.screens.welcome;
+
+import dagger.internal.Factory;
+
+public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel> {
+  @Override
+  public WelcomeViewModel get() {
+    return newInstance();
+  }
+
+  public static WelcomeViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static WelcomeViewModel newInstance() {
+    return new WelcomeViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final WelcomeViewModel_Factory INSTANCE = new WelcomeViewModel_Factory();
+  }
+}

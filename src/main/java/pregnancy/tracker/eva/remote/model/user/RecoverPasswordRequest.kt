@@ -1,0 +1,5 @@
+package pregnancy.tracker.eva.remote.model.user
+
+data class RecoverPasswordRequest(
+    val email: String,
+)

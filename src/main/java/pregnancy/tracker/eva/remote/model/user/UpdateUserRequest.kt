@@ -1,0 +1,5 @@
+package pregnancy.tracker.eva.remote.model.user
+
+data class UpdateUserRequest(
+    val name: String,
+)
