@@ -25,15 +25,15 @@ class AlbumsRepositoryImpl(private val factory: AlbumsDataStoreFactory) :
     AlbumsRepository {
 
     /**
-     * null means "not yet known" until the first get or add call, or markSyncDone, sets it.
+     * false until the first get or add call, or markSyncDone, sets it.
      */
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
+    private val _synchronized = MutableStateFlow(false)
     override val synchronized = _synchronized.asStateFlow()
 
     /**
-     * null until markSyncInProgress or markSyncDone is first called.
+     * false until markSyncInProgress is first called.
      */
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
+    private val _syncInProgress = MutableStateFlow(false)
     override val syncInProgress = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {

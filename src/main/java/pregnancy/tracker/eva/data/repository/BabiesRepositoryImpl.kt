@@ -26,13 +26,13 @@ import pregnancy.tracker.eva.domain.repository.BabiesRepository
 class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : BabiesRepository {
 
     /**
-     * null means no operation has set the flag yet, which is distinct from a known false.
+     * false until an operation or markSyncDone sets the flag.
      */
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
-    override val synchronized: StateFlow<Boolean?> = _synchronized.asStateFlow()
+    private val _synchronized = MutableStateFlow(false)
+    override val synchronized: StateFlow<Boolean> = _synchronized.asStateFlow()
 
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
-    override val syncInProgress: StateFlow<Boolean?> = _syncInProgress.asStateFlow()
+    private val _syncInProgress = MutableStateFlow(false)
+    override val syncInProgress: StateFlow<Boolean> = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {
         _syncInProgress.value = true

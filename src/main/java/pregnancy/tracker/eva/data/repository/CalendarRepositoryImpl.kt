@@ -28,16 +28,16 @@ import pregnancy.tracker.eva.domain.repository.CalendarRepository
 class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : CalendarRepository {
 
     /**
-     * Stays null until the first remote or cache call, or markSyncDone. After that, true means the
+     * Stays false until the first remote or cache call, or markSyncDone. After that, true means the
      * last store used was remote and false means the cache.
      */
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
+    private val _synchronized = MutableStateFlow(false)
     override val synchronized = _synchronized.asStateFlow()
 
     /**
-     * Stays null until markSyncInProgress or markSyncDone is called.
+     * Stays false until markSyncInProgress is called.
      */
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
+    private val _syncInProgress = MutableStateFlow(false)
     override val syncInProgress = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {

@@ -31,13 +31,13 @@ import pregnancy.tracker.eva.domain.repository.NotificationsRepository
 class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFactory) :
     NotificationsRepository {
     /**
-     * Both flags start as null, meaning "unknown", until a sync is marked or an operation picks a
+     * Both flags start as false until a sync is marked or an operation picks a
      * store.
      */
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
-    override val synchronized: StateFlow<Boolean?> = _synchronized.asStateFlow()
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
-    override val syncInProgress: StateFlow<Boolean?> = _syncInProgress.asStateFlow()
+    private val _synchronized = MutableStateFlow(false)
+    override val synchronized: StateFlow<Boolean> = _synchronized.asStateFlow()
+    private val _syncInProgress = MutableStateFlow(false)
+    override val syncInProgress: StateFlow<Boolean> = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {
         _syncInProgress.value = true

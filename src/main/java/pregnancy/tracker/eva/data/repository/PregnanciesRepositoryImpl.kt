@@ -27,16 +27,16 @@ class PregnanciesRepositoryImpl(
 ) : PregnanciesRepository {
 
     /**
-     * Null until the first remote or cache access, meaning the sync state is not yet known.
+     * false until the first remote or cache access.
      */
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
-    override val synchronized: StateFlow<Boolean?> = _synchronized.asStateFlow()
+    private val _synchronized = MutableStateFlow(false)
+    override val synchronized: StateFlow<Boolean> = _synchronized.asStateFlow()
 
     /**
-     * Null until markSyncInProgress or markSyncDone is first called.
+     * false until markSyncInProgress is first called.
      */
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
-    override val syncInProgress: StateFlow<Boolean?> = _syncInProgress.asStateFlow()
+    private val _syncInProgress = MutableStateFlow(false)
+    override val syncInProgress: StateFlow<Boolean> = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {
         _syncInProgress.value = true

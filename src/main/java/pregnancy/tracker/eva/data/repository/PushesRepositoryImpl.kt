@@ -31,14 +31,14 @@ class PushesRepositoryImpl(
 ) : PushesRepository {
 
     /**
-     * Null until the first routed call or markSyncDone. It becomes true after a remote-store call
+     * false until the first routed call or markSyncDone. It becomes true after a remote-store call
      * or markSyncDone, and false after a call served by the cache store.
      */
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
-    final override val synchronized: StateFlow<Boolean?> = _synchronized.asStateFlow()
+    private val _synchronized = MutableStateFlow(false)
+    final override val synchronized: StateFlow<Boolean> = _synchronized.asStateFlow()
 
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
-    override val syncInProgress: StateFlow<Boolean?> = _syncInProgress.asStateFlow()
+    private val _syncInProgress = MutableStateFlow(false)
+    override val syncInProgress: StateFlow<Boolean> = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {
         _syncInProgress.value = true

@@ -23,15 +23,15 @@ import pregnancy.tracker.eva.domain.model.response.spasms.SaveSpasmsResponse
 import pregnancy.tracker.eva.domain.repository.SpasmsRepository
 
 class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsRepository {
-    // null until a data store call tells whether the data came from remote or cache
-    private val _synchronized = MutableStateFlow<Boolean?>(null)
-    override val synchronized: StateFlow<Boolean?> = _synchronized.asStateFlow()
+    // false until a data store call tells whether the data came from remote or cache
+    private val _synchronized = MutableStateFlow(false)
+    override val synchronized: StateFlow<Boolean> = _synchronized.asStateFlow()
 
     /**
-     * This stays null until markSyncInProgress or markSyncDone is first called.
+     * This stays false until markSyncInProgress is first called.
      */
-    private val _syncInProgress = MutableStateFlow<Boolean?>(null)
-    override val syncInProgress: StateFlow<Boolean?> = _syncInProgress.asStateFlow()
+    private val _syncInProgress = MutableStateFlow(false)
+    override val syncInProgress: StateFlow<Boolean> = _syncInProgress.asStateFlow()
 
     override suspend fun markSyncInProgress() {
         _syncInProgress.value = true
@@ -345,7 +345,7 @@ class SpasmsRepositoryImpl(private val factory: SpasmsDataStoreFactory): SpasmsR
 
     /**
      * Remote stores mark the data synchronized and cache stores mark it out of sync. Any other
-     * store type leaves the flag as it was, including null.
+     * store type leaves the flag as it was.
      */
     private fun updateSynchronized(dataStore: SpasmsDataStore) {
         if (dataStore is SpasmsRemoteDataStore) {

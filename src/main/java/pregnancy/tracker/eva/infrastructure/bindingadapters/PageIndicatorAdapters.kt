@@ -5,15 +5,15 @@ import androidx.databinding.BindingAdapter
 import pregnancy.tracker.eva.infrastructure.view.pageindicator.PageIndicator
 
 /**
- * Negative counts are clamped to 0. The inner call resolves to the member, not this extension, so
- * it does not recurse.
+ * Negative counts are clamped to 0. The member property is assigned, so this extension does not
+ * call itself.
  */
 @BindingAdapter("android:pages")
 fun PageIndicator.setPages(pages: Int) {
     if (pages >= 0) {
-        setPages(pages)
+        this.pages = pages
     } else {
-        setPages(0)
+        this.pages = 0
     }
 }
 
@@ -21,9 +21,9 @@ fun PageIndicator.setPages(pages: Int) {
 fun PageIndicator.setSelectedPage(selectedPage: Int) {
     // The upper bound accepts selectedPage equal to the page count; anything outside falls back to
     // page 0.
-    if (selectedPage >= 0 && selectedPage <= getPages()) {
-        setSelectedPage(selectedPage)
+    if (selectedPage >= 0 && selectedPage <= pages) {
+        this.selectedPage = selectedPage
     } else {
-        setSelectedPage(0)
+        this.selectedPage = 0
     }
 }

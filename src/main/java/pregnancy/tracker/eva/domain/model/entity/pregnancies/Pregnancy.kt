@@ -14,9 +14,8 @@ data class Pregnancy(
     val isInterrupted: Int,
     val cacheId: Int = 0
 ) : Serializable {
-    fun getStartDateFormatted(): Date? {
+    val startDateFormatted: Date?
         // Yields null when startDate doesn't parse with ISO_24H_FORMAT; ignoreTime runs only on a
         // parsed date.
-        return DateUtils.getDate(startDate, DateUtils.ISO_24H_FORMAT)?.ignoreTime()
-    }
+        get() = DateUtils.getDate(startDate, DateUtils.ISO_24H_FORMAT)?.ignoreTime()
 }
