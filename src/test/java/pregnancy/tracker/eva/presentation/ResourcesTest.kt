@@ -94,6 +94,15 @@ class ResourcesTest {
         (3..42).forEach { exists("baby_desc_$it", "string"); exists("mom_desc_$it", "string") }
         (1..40).forEach { exists("weekly_push_${it}_title", "string"); exists("weekly_push_${it}_body", "string") }
         (1..5).forEach { exists("global_push_${it}_title", "string"); exists("global_push_${it}_body", "string") }
+        // infrastructure/bindingadapters: symptom texts "<type>_<id>" and icons "ic_<category>_<id>"
+        listOf(
+            Triple("symptoms", "symptoms", 25), Triple("mood", "mood", 6), Triple("excreta", "menstruation", 4),
+            Triple("excreta_type", "mtype", 6), Triple("sex", "sex", 5), Triple("sport", "sport", 6),
+            Triple("nutrition", "appetite", 4), Triple("sleep", "dream", 3), Triple("pill", "pill", 2),
+            Triple("other", "other", 3)
+        ).forEach { (text, icon, count) ->
+            (1..count).forEach { exists("${text}_$it", "string"); exists("ic_${icon}_$it", "drawable") }
+        }
         listOf("ru", "en", "ar", "de", "es", "fr", "it", "ja", "ko", "pl", "pt", "tr").forEach { exists("locale_$it", "string") }
     }
 

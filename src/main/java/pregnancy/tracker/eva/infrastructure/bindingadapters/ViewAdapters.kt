@@ -1,9 +1,9 @@
 package pregnancy.tracker.eva.infrastructure.bindingadapters
 
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
+import pregnancy.tracker.eva.infrastructure.extensions.blockingClickListener
 
 /** Shown when true, gone when false or null. */
 @BindingAdapter("android:visible")
@@ -23,25 +23,13 @@ fun View.setVisibilityInv(visible: Boolean?) {
     visibility = if (visible == true) View.VISIBLE else View.INVISIBLE
 }
 
-private const val DEBOUNCE_INTERVAL_MS = 600L
-
-/**
- * Passes a click on to [listener] unless the previous one that was passed on came less than
- * [DEBOUNCE_INTERVAL_MS] before, so a quick double tap runs its action once.
- */
+/** Passes clicks on to [listener] the way [blockingClickListener] does: a quick double tap acts once. */
 @BindingAdapter("android:debounceClick")
 fun View.setDebounceListener(listener: View.OnClickListener?) {
     if (listener == null) {
         setOnClickListener(null)
-        return
-    }
-    var lastClick = 0L
-    setOnClickListener { view ->
-        val now = SystemClock.elapsedRealtime()
-        if (now - lastClick >= DEBOUNCE_INTERVAL_MS) {
-            lastClick = now
-            listener.onClick(view)
-        }
+    } else {
+        blockingClickListener(listener::onClick)
     }
 }
 

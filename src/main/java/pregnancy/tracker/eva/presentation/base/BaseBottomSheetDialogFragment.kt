@@ -127,11 +127,11 @@ abstract class BaseBottomSheetDialogFragment<TViewModel : ViewModel, TViewBindin
     AppLog.i("bindObservers: $this")
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
     // ViewModels receive this fragment's saved state, with its arguments as default values.
     return assistedViewModelFactory.get()
       .create(
-        savedStateRegistryOwner = this,
+        owner = this,
         defaultArgs = arguments
       )
   }

@@ -96,7 +96,7 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TViewBinding : ViewDataB
 
     protected abstract val viewModel: TViewModel
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Resolved lazily on first view model lookup, so injection must have completed by then;
         // the current arguments feed the saved-state factory.
         return assistedViewModelFactory.get().create(this, arguments)

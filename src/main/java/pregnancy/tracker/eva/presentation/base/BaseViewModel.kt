@@ -69,6 +69,9 @@ abstract class BaseViewModel(private val singleton: Boolean = false) : ViewModel
         onFailure { this@BaseViewModel.onFailure(errorData) }
     }
 
+    @JvmName("handleFailureOf")
+    fun handleFailure(response: Response<*, Error>) = response.handleFailure()
+
     protected open fun onFailure(error: Error) {
         AppLog.i("Handle Failure: ${error.throwable}")
         // Auth errors are checked before the error type, so an auth failure never reaches the

@@ -117,7 +117,7 @@ class MainActivityViewModel @Inject constructor(
         syncDoneEventLiveData = SingleEventLiveData()
         // Restoring the persisted state lets a disconnect saved before a restart still count as
         // DISCONNECTED, so the first connect afterwards triggers a sync.
-        networkState = userData.synchronizationData?.lastNetworkState ?: NetworkState.UNINITIALIZED
+        networkState = userData.getSynchronizationData()?.lastNetworkState ?: NetworkState.UNINITIALIZED
         launch { pushManager.refreshPushes() }
     }
 
@@ -173,6 +173,14 @@ class MainActivityViewModel @Inject constructor(
                 eventChannel.trySend(MainActivityEvents.HideProgressBar)
             }
         }
+    }
+
+    fun onAdsInitialized() {
+        adsInitialized = true
+    }
+
+    fun onExplicitActivityRecreation() {
+        explicitActivityRecreation = true
     }
 
     fun setRateAppDialogNotNeeded(value: Boolean) {

@@ -55,7 +55,7 @@ class UserViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var rateAppDialogRequested = false
-    val userLiveData = MutableLiveData(userData.user)
+    val userLiveData = MutableLiveData(userData.getUser())
     var showUpdateAppDialog = SingleEventLiveData<UpdateAppDialogState>()
     var showRateAppDialog = SingleEventLiveData<Boolean>()
 

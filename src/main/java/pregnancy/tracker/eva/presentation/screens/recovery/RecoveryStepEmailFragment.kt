@@ -25,8 +25,8 @@ class RecoveryStepEmailFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered disabled, so back presses go to other handlers until isEnabled is set true.
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // Back leaves recovery through the view model's page logic.
+        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.proceedToPreviousPage()
         }
     }

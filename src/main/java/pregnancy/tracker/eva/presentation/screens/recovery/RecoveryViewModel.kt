@@ -1,7 +1,6 @@
 package pregnancy.tracker.eva.presentation.screens.recovery
 
 import androidx.lifecycle.MutableLiveData
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import pregnancy.tracker.eva.common.extensions.isValidMail
@@ -16,7 +15,6 @@ import pregnancy.tracker.eva.infrastructure.util.SingleEventLiveData
 import pregnancy.tracker.eva.infrastructure.R
 import pregnancy.tracker.eva.presentation.base.BaseViewModel
 
-@HiltViewModel
 class RecoveryViewModel @Inject constructor(
     private val recoverPasswordUseCase: RecoverPasswordUseCase,
 ) : BaseViewModel() {
@@ -82,8 +80,8 @@ class RecoveryViewModel @Inject constructor(
     // Always returns false: on a valid e-mail the page is advanced asynchronously after the server responds.
     private fun checkEmailDataCorrect(): Boolean {
         emailError.postValue(null)
-        // Throws if emailRecovery was never set; the format check only runs on a non-null value.
-        if (emailRecovery.value!!.isValidMail()) {
+        // An e-mail never typed counts as empty, which fails the format check.
+        if (emailRecovery.value.orEmpty().isValidMail()) {
 
             launch {
                 val request = RecoverPasswordRequest(emailRecovery.value!!)

@@ -19,7 +19,7 @@ class SplashViewModel @Inject constructor(
     val eventLiveData = SingleEventLiveData<NavigationEvent>()
 
     fun startApp(needReload: Boolean = true): Job = launch {
-        if (userData.user == null) {
+        if (userData.getUser() == null) {
             // With no user, local data is wiped only on a cold start. Login opens either way.
             if (needReload) {
                 interactor.clearData()

@@ -11,13 +11,11 @@ import pregnancy.tracker.eva.presentation.base.BaseFragment
 import pregnancy.tracker.eva.presentation.databinding.FragmentWelcomeBinding
 
 class WelcomeFragment @Inject constructor() : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>(
-  layoutResourceId = R.layout.fragment_welcome,
+  layoutId = R.layout.fragment_welcome,
   statusBarColor = pregnancy.tracker.eva.infrastructure.R.color.primary_dark
 ), WelcomeActionsHandler {
 
-  private val viewModel: WelcomeViewModel by viewModels()
-
-  override fun getViewModel() = viewModel
+  override val viewModel: WelcomeViewModel by viewModels()
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -13,22 +13,20 @@ import pregnancy.tracker.eva.presentation.base.BaseFragment
 import pregnancy.tracker.eva.presentation.databinding.FragmentLoginDoneBinding
 
 class LoginDoneFragment @Inject constructor() : BaseFragment<LoginViewModel, FragmentLoginDoneBinding>(
-  layoutResourceId = R.layout.fragment_login_done
+  layoutId = R.layout.fragment_login_done
 ) {
 
   private lateinit var callback: OnBackPressedCallback
 
   // Shares the login view model with the parent fragment
-  private val viewModel: LoginViewModel by viewModels({ requireParentFragment() })
-
-  override fun getViewModel() = viewModel
+  override val viewModel: LoginViewModel by viewModels({ requireParentFragment() })
 
   override fun onResume() {
     super.onResume()
     // While this screen is resumed, back calls done() instead of the default back navigation; it
     // is re-registered on every resume.
     callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
-      getViewModel().done()
+      viewModel.done()
     }
   }
 
@@ -39,7 +37,7 @@ class LoginDoneFragment @Inject constructor() : BaseFragment<LoginViewModel, Fra
   ): View {
     super.onCreateView(inflater, container, savedInstanceState)
     // The parent-scoped instance, so the layout shows the same login state the parent holds.
-    dataBinding.viewModel = getViewModel()
+    dataBinding.viewModel = viewModel
     dataBinding.lifecycleOwner = viewLifecycleOwner
     return dataBinding.root
   }

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 
 import javax.inject.Inject
 
@@ -23,7 +24,7 @@ import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.base.BaseFragment
 import pregnancy.tracker.eva.presentation.databinding.FragmentLoginBinding
 import pregnancy.tracker.eva.presentation.screens.main.UserViewModel
-import pregnancy.tracker.eva.presentation.util.getNavController
+import pregnancy.tracker.eva.presentation.util.navController
 
 class LoginFragment @Inject constructor() :
     BaseFragment<LoginViewModel, FragmentLoginBinding>(R.layout.fragment_login) {
@@ -68,7 +69,7 @@ class LoginFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         adapter = LoginScreensPagerAdapter(this)
         dataBinding.pager.adapter = adapter
-        adapter.setItems(getFragments())
+        adapter.items = getFragments()
     }
 
     override fun bindObservers() {
@@ -105,9 +106,10 @@ class LoginFragment @Inject constructor() :
         lifecycleScope.launchWhenResumed {
             if (done) {
                 withContext(Dispatchers.Main) {
-                    // Leave the auth graph; if it isn't on the back stack, open the main screen
-                    if (!getNavController().popBackStack(R.id.auth_nav_graph, true))
-                        getNavController().navigate(R.id.mainFragment)
+                    // Open the main screen, leaving the auth graph behind when it is on the back stack
+                    navController.navigate(R.id.mainFragment, null, navOptions {
+                        popUpTo(R.id.auth_nav_graph) { inclusive = true }
+                    })
                 }
             }
         }

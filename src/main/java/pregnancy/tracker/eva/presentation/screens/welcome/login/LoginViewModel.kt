@@ -209,7 +209,7 @@ constructor(
 
     private fun handleGetUserOkResponse(user: User) = token?.let {
         userLiveData.postValue(
-            user.copy(token = token)
+            user.copy(accessToken = token)
         )
         proceedToFinalPage()
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -76,7 +77,7 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
         super.onViewCreated(view, savedInstanceState)
         // Starts with the five-step list until the first page count arrives.
         adapter = RegisterScreensPagerAdapter(this).apply {
-            setItems(getFragmentsNoChildData())
+            items = getFragmentsNoChildData()
         }
         dataBinding.pager.adapter = adapter
     }
@@ -111,7 +112,7 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
                 else -> getFragmentsNoChildData()
             }
         }
-        adapter.setItems(fragments)
+        adapter.items = fragments
     }
 
     private fun selectedPageObserver(selectedPage: Int) {
@@ -131,17 +132,12 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
      * Navigation waits until the fragment is resumed, so a done value that arrives while in the
      * background is handled on return.
      */
-    private fun doneObserver(done: Boolean) = lifecycleScope.launchWhenResumed {
-        if (done) withContext(Dispatchers.Main) {
-            // The result is false when the auth graph is not on the back stack. Then there is
-            // nothing to pop back to, so main is opened directly.
-            val isPoppedOut = navController.popBackStack(
-                destinationId = R.id.auth_nav_graph,
-                inclusive = true
-            )
-            if (!isPoppedOut) {
-                navController.navigate(R.id.mainFragment)
-            }
+    private fun doneObserver(done: Boolean?) = lifecycleScope.launchWhenResumed {
+        if (done == true) withContext(Dispatchers.Main) {
+            // Opens main, leaving the auth graph behind when it is on the back stack.
+            navController.navigate(R.id.mainFragment, null, navOptions {
+                popUpTo(R.id.auth_nav_graph) { inclusive = true }
+            })
         }
     }
 

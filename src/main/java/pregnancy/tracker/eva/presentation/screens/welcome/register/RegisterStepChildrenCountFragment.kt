@@ -45,7 +45,7 @@ class RegisterStepChildrenCountFragment @Inject constructor() :
         // Page index for this step; the gender step that follows reports 4.
         viewModel.setPage(3)
 
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.proceedToPreviousPage()
         }
     }

@@ -44,7 +44,7 @@ class RegisterStepChildrenGenderFragment @Inject constructor() :
 
         // Follows the children-count step, which sets page 3.
         viewModel.setPage(4)
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.proceedToPreviousPage()
         }
     }

@@ -66,7 +66,7 @@ class RegisterStepEmailFragment @Inject constructor() : RegisterPagerFragment<Re
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     super.onCreateView(inflater, container, savedInstanceState)
 
     dataBinding.viewModel = viewModel

@@ -22,7 +22,7 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentRegisterStepPregna
 class RegisterStepPregnancyStartFragment @Inject constructor(
 
 ) : RegisterPagerFragment<RegisterViewModel, FragmentRegisterStepPregnancyStartBinding>(
-    id = RegisterPagerFragmentId.PREGNANCY_START,
+    fragmentId = RegisterPagerFragmentId.PREGNANCY_START,
     layoutId = R.layout.fragment_register_step_pregnancy_start
 ), CalendarDayActionsHandler {
 
@@ -94,7 +94,7 @@ class RegisterStepPregnancyStartFragment @Inject constructor(
     }
 
     private fun calendarObserver(calendar: List<CalendarMonthVM>) {
-        adapter.setItems(calendar)
+        adapter.items = calendar
         dataBinding.rvCalendar.apply {
             // Caches one view per month so scrolling back does not rebind them.
             setItemViewCacheSize(calendar.size)

@@ -151,7 +151,7 @@ class RegisterViewModel @Inject constructor(
         // pages, 4–20 gives 6, and anything else, negative included, gives 7. For example, 30 days
         // is 4 weeks, so 6 pages. This returns false only when no day is picked.
         return pregnancyStartDate.value?.day?.let { date ->
-            val weeks = daysBetween(DateUtils.getCurrentDate(), date) / 7
+            val weeks = DateUtils.getCurrentDate().daysBetween(date) / 7
             if (weeks in 0 until 4) {
                 pagesCount.postValue(5)
             } else if (weeks in 4 until 21) {
@@ -337,7 +337,7 @@ class RegisterViewModel @Inject constructor(
         // The calendar shows 11 months: the current month and the ten before it.
         for (monthOffset in -10 .. 0) {
             val monthDate = DateUtils.getDaysInMonth(
-                DateUtils.getDateWithOffset(date = date.ignoreTime(), monthOffset = monthOffset),
+                DateUtils.getDateWithOffset(date = date.ignoreTime(), months = monthOffset),
             )
             months.add(
                 CalendarMonthVM(
@@ -348,8 +348,8 @@ class RegisterViewModel @Inject constructor(
                             MutableLiveData(false),
                             day?.isToday().orFalse(),
                             // days outside the selectable start range are disabled
-                            day == null || day.after(DateUtils.getDateWithOffset(weekOffset = -2)) || day == null || day.before(
-                                DateUtils.getDateWithOffset(dayOffset = -310),
+                            day == null || day.after(DateUtils.getDateWithOffset(weeks = -2)) || day == null || day.before(
+                                DateUtils.getDateWithOffset(days = -310),
                             ),
                         )
                     },
@@ -466,7 +466,7 @@ class RegisterViewModel @Inject constructor(
                         lastAppEnterTime = System.currentTimeMillis()
                         entersCount = 1
                         showed21WeekGenderReminder = false
-                        rateDialogViolationShown = false
+                        isRateDialogViolationShown = false
                     },
                 )
                 return@launch
@@ -481,7 +481,7 @@ class RegisterViewModel @Inject constructor(
         // Without a stored token nothing is posted and the final page is not reached.
         token?.let {
             userLiveData.postValue(
-                user.copy(token = it),
+                user.copy(accessToken = it),
             )
             proceedToFinalPage()
         }
