@@ -37,10 +37,10 @@ public abstract class FragmentReminderSetGenderBinding extends ViewDataBinding {
   public final RadioGroup rgGender;
 
   @Bindable
-  protected SetGenderViewModel mViewModel;
+  protected ReminderSetGenderViewModel mViewModel;
 
   @Bindable
-  protected SetGenderActionsHandler mController;
+  protected ReminderSetGenderActionsHandler mController;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. The four views are
@@ -56,17 +56,17 @@ public abstract class FragmentReminderSetGenderBinding extends ViewDataBinding {
     this.rgGender = rgGender;
   }
 
-  public abstract void setViewModel(@Nullable SetGenderViewModel viewModel);
+  public abstract void setViewModel(@Nullable ReminderSetGenderViewModel viewModel);
 
-  public abstract void setController(@Nullable SetGenderActionsHandler controller);
+  public abstract void setController(@Nullable ReminderSetGenderActionsHandler controller);
 
   @Nullable
-  public SetGenderViewModel getViewModel() {
+  public ReminderSetGenderViewModel getViewModel() {
     return mViewModel;
   }
 
   @Nullable
-  public SetGenderActionsHandler getController() {
+  public ReminderSetGenderActionsHandler getController() {
     return mController;
   }
 

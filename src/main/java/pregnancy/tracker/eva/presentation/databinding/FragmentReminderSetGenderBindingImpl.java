@@ -9,7 +9,7 @@ import pregnancy.tracker.eva.presentation.BR;
 import pregnancy.tracker.eva.presentation.R;
 
 /**
- * Binds fragment views to a SetGenderViewModel and a SetGenderActionsHandler. Dirty bits: 0x1
+ * Binds fragment views to a ReminderSetGenderViewModel and a ReminderSetGenderActionsHandler. Dirty bits: 0x1
  * loading, 0x2 currentChildren, 0x4 currentChildrenGender, 0x8 childrenCount, 0x10 controller,
  * 0x20 viewModel, 0x40 full rebind, 0x80/0x100 loading/not loading.
  */

@@ -144,7 +144,7 @@ class HomeFragment @Inject constructor() :
 		inflater: LayoutInflater,
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
-	): View? {
+	): View {
 		// The return value of super is ignored. It is called so that dataBinding exists before it
 		// is configured.
 		super.onCreateView(inflater, container, savedInstanceState)
@@ -200,7 +200,7 @@ class HomeFragment @Inject constructor() :
 		dataBinding.finishedSuccessfulPregnancy.rvBabies.layoutManager = LinearLayoutManager(requireContext())
 		babiesAdapter = PregnancyBabiesAdapter(
 			settings = settings,
-			clickListener = null,
+			shareImageIncludes = null,
 		)
 		dataBinding.finishedSuccessfulPregnancy.rvBabies.adapter = babiesAdapter
 
@@ -337,7 +337,7 @@ class HomeFragment @Inject constructor() :
 				} else {
 					// The permission request is launched right after the check without showing a
 					// rationale first.
-					checkGranted(Manifest.permission.POST_NOTIFICATIONS)
+					Manifest.permission.POST_NOTIFICATIONS.checkGranted()
 					// Directly ask for the permission
 					requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
 				}
@@ -369,20 +369,7 @@ class HomeFragment @Inject constructor() :
 	 * dialogs never start from a background state. Event types not listed here are ignored.
 	 */
 	private fun observeEvent(event: HomeScreenEvent): Job = lifecycleScope.launchWhenResumed {
-		when (event) {
-			is HomeScreenEvent.OpenCalendar -> openCalendar()
-			is HomeScreenEvent.OpenAddSymptoms -> openAddSymptoms(event.calendarDay)
-			is HomeScreenEvent.OpenForecast -> openForecast(event.week)
-			is HomeScreenEvent.OpenShare -> openShare(
-				event.currentPregnancyId,
-				event.currentCachePregnancyId,
-				event.startDate,
-				event.currentCalendarDay
-			)
-			is HomeScreenEvent.OpenViolationDialog -> openViolationDialog()
-			is HomeScreenEvent.OpenNewPregnancy -> openNewPregnancy()
-			else -> Unit
-		}
+		handleObservedEvent(event)
 	}
 
 	private fun observeState(state: UiState) {
@@ -430,7 +417,7 @@ class HomeFragment @Inject constructor() :
 			updateHeaderUi(calendar)
 			calendar.currentDayInfo?.let { updateSymptomsUi(it) }
 			calendar.currentDayInfo?.symptomsInDay?.let { symptomsInDay: List<SymptomVM> ->
-				homeSymptomsInDayAdapter?.setSymptoms(symptomsInDay)
+				homeSymptomsInDayAdapter?.symptoms = symptomsInDay
 				// The whole list is redrawn after each state update.
 				homeSymptomsInDayAdapter?.notifyDataSetChanged()
 			}
@@ -497,7 +484,7 @@ class HomeFragment @Inject constructor() :
 				// appended.
 				DateUtils.RU_DATE_SHORT_YEAR_FORMAT.format(
 					DateUtils.getDateWithOffset(
-						startDate = it, daysOffset = 280
+						date = it, days = 280
 					)
 				)
 			} ?: "")
@@ -635,25 +622,25 @@ class HomeFragment @Inject constructor() :
 		}
 	}
 
-	private fun openCalendar() {
+	internal fun openCalendar() {
 		navigateTo(HomeFragmentDirections.actionHomeFragmentToCalendarFragment())
 	}
 
-	private fun openAddSymptoms(calendarDay: CalendarDay) {
+	internal fun openAddSymptoms(calendarDay: CalendarDay) {
 		val direction = HomeFragmentDirections.actionHomeFragmentToUpdateCalendarDayFragment(calendarDay)
 		navigateTo(direction)
 	}
 
-	private fun openForecast(week: Int) {
+	internal fun openForecast(week: Int) {
 		val direction = HomeFragmentDirections.actionHomeFragmentToCalendarForecastFragment(week)
 		navigateTo(direction)
 	}
 
-	private fun openShare(
+	internal fun openShare(
 		currentPregnancyId: Int,
 		currentCachePregnancyId: Int,
-		startDate: Date,
-		currentCalendarDay: CalendarDay
+		startDate: Date?,
+		currentCalendarDay: CalendarDay?
 	) {
 		val direction = HomeFragmentDirections.actionHomeFragmentToShareImageFragment(
 			currentPregnancyId,
@@ -665,14 +652,14 @@ class HomeFragment @Inject constructor() :
 		navigateTo(direction)
 	}
 
-	private fun openViolationDialog() {
+	internal fun openViolationDialog() {
 		RateAppOneTimeDialogFragment(rateAppOneTimeViewModel).show(
 			parentFragmentManager,
 			"RateAppOneTimeDialogFragment"
 		)
 	}
 
-	private fun openNewPregnancy() {
+	internal fun openNewPregnancy() {
 		navigateTo(
 			HomeFragmentDirections.actionHomeFragmentToSelectDateFragment(
 				0,
@@ -681,8 +668,8 @@ class HomeFragment @Inject constructor() :
 				false,
 				false,
 				false,
-				DateUtils.getDateWithOffset(daysOffset = -310),
-				DateUtils.getDateWithOffset(hoursOffset = -2),
+				DateUtils.getDateWithOffset(days = -310),
+				DateUtils.getDateWithOffset(hours = -2),
 				null,
 				-1,
 				DateSelectedMode.PREGNANCY_START_DATE
@@ -737,7 +724,7 @@ class HomeFragment @Inject constructor() :
 	}
 
 	private fun selectImageFromGallery() {
-		checkGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
+		Manifest.permission.READ_EXTERNAL_STORAGE.checkGranted()
 		requestReadStoragePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
 	}
 
@@ -789,7 +776,7 @@ class HomeFragment @Inject constructor() :
 				true,
 				true,
 				false,
-				DateUtils.getDateWithOffset(daysOffset = -310),
+				DateUtils.getDateWithOffset(days = -310),
 				DateUtils.getCurrentDate(),
 				null,
 				-1,
@@ -805,9 +792,9 @@ class HomeFragment @Inject constructor() :
 		val selectedBaby = selectedBaby
 		if (selectedAlbum != null && selectedBaby != null) {
 			albumsViewModel.setBabyPhoto(
-				uploadedFile = file,
+				file = file,
 				date = date,
-				albumId = selectedAlbum.id,
+				id = selectedAlbum.id,
 				baby = selectedBaby
 			)
 		} else {

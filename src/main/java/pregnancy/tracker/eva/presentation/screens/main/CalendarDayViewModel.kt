@@ -68,6 +68,7 @@ import pregnancy.tracker.eva.infrastructure.view.symptom.plus
 import pregnancy.tracker.eva.presentation.base.BaseViewModel
 import pregnancy.tracker.eva.presentation.screens.home.events.HomeScreenEvent
 import pregnancy.tracker.eva.presentation.screens.main.utils.CalendarGeneratorUtils
+import pregnancy.tracker.eva.presentation.screens.more.pregnancies.set_gender.ChildrenGenders
 
 @Singleton
 class CalendarDayViewModel @Inject constructor(
@@ -141,7 +142,7 @@ class CalendarDayViewModel @Inject constructor(
         forceReloading: Boolean = false,
     ) {
         // Without a signed-in user nothing is fetched and the state is left untouched.
-        val userId = userData.user?.id ?: return
+        val userId = userData.getUser()?.id ?: return
         // A call made while a previous fetch is still active is dropped rather than queued, so
         // only one pregnancies collection runs at a time.
         if (fetchPregnanciesJob?.isActive == true) return
@@ -152,13 +153,13 @@ class CalendarDayViewModel @Inject constructor(
                         // The loading flag is only set when the caller asks for it, and it goes
                         // through Main for the same reason.
                         withContext(Dispatchers.Main) {
-                            state.value = state.value.orEmpty().copy(isLoading = true)
+                            state.value = state.value.orEmpty().copy(loading = true)
                         }
                     }
                 }
                 .onCompletion { error -> onPregnanciesComplete(error) }
                 .distinctUntilChanged()
-                .collectLatest { onPregnancies(userId, it.items, forceReloading) }
+                .collectLatest { onPregnancies(userId, it, forceReloading) }
         }
     }
 
@@ -193,11 +194,11 @@ class CalendarDayViewModel @Inject constructor(
     }
 
     fun handleBabyClicked() {
-        state.value = state.value.orEmpty().copy(babyOnly = true)
+        state.value = state.value.orEmpty().copy(showBabyInfo = true)
     }
 
     fun handleMotherClicked() {
-        state.value = state.value.orEmpty().copy(babyOnly = false)
+        state.value = state.value.orEmpty().copy(showBabyInfo = false)
     }
 
     internal suspend fun onPregnancies(
@@ -219,7 +220,7 @@ class CalendarDayViewModel @Inject constructor(
         // both set.
         val last = if (currentPregnancy == null) findLastSuccessfulPregnancy(pregnancies) else null
         val total = UiPregnancies(
-            items = pregnancies,
+            total = pregnancies,
             current = currentPregnancy,
             lastSuccessful = last,
         )
@@ -240,7 +241,7 @@ class CalendarDayViewModel @Inject constructor(
                 calendar = calendar,
                 pregnancies = total,
             )
-            loaded(state)
+            state.loaded()
         }
     }
 
@@ -300,8 +301,8 @@ class CalendarDayViewModel @Inject constructor(
         val fakeDaysCalendar = CalendarGeneratorUtils.generateEmptyCalendarDays(
             userId = userId,
             pregnancyId = pregnancyId,
-            pregnancyCacheId = pregnancyCacheId,
-            babies = babies,
+            cachePregnancyId = pregnancyCacheId,
+            babies = babies.orEmpty(),
             startDate = startDate,
         )
         AppLog.e("Empty calendar: $fakeDaysCalendar")
@@ -337,7 +338,7 @@ class CalendarDayViewModel @Inject constructor(
             } else {
                 withContext(Dispatchers.Main) { state.value = UiState.EMPTY }
                 clearInvolvementPushes()
-                loaded(state)
+                state.loaded()
             }
         }
     }
@@ -349,8 +350,8 @@ class CalendarDayViewModel @Inject constructor(
     ): Babies? {
         return getBabiesByPregnancyUseCase.invoke(
             pregnancyId = pregnancyId,
-            pregnancyCacheId = pregnancyCacheId,
-            forceReloading = forceReloading,
+            cachePregnancyId = pregnancyCacheId,
+            reload = forceReloading,
         ).onCompletion { error -> if (error != null) logException(error) }
             .distinctUntilChanged()
             .singleOrNull()
@@ -363,8 +364,8 @@ class CalendarDayViewModel @Inject constructor(
     ): Calendar? {
         return getCalendarUseCase.invoke(
             pregnancyId = pregnancyId,
-            pregnancyCacheId = pregnancyCacheId,
-            forceReloading = forceReloading,
+            cachePregnancyId = pregnancyCacheId,
+            reload = forceReloading,
         )
             .onCompletion { error ->
                 if (error != null) {
@@ -372,7 +373,7 @@ class CalendarDayViewModel @Inject constructor(
                     AppLog.e("Exception: $error")
                     // onCompletion only logs and clears loading here. The error itself still
                     // propagates to the caller.
-                    withContext(Dispatchers.Main) { loaded(state) }
+                    withContext(Dispatchers.Main) { state.loaded() }
                 }
             }
             .distinctUntilChanged()
@@ -403,7 +404,7 @@ class CalendarDayViewModel @Inject constructor(
     }
 
     private fun refreshInvolvementPush(pregnancyStartDate: Date, calendarDay: CalendarDay) = launch {
-        refreshInvolvementPushUseCase.invoke(calendarDay, pregnancyStartDate)
+        InvolvementPushRefresh(calendarDay, pregnancyStartDate, this@CalendarDayViewModel).invokeSuspend()
     }
 
     fun setChildrenCount(childrenCount: Int) = launch {
@@ -430,6 +431,8 @@ class CalendarDayViewModel @Inject constructor(
             }
         }
     }
+
+    fun reminderGendersSetObserver(childrenGenders: ChildrenGenders) = setChildrenGenders(childrenGenders.genders)
 
     fun handleLogout() {
         // Logout clears the UI state and the passcode and persists the settings.
@@ -475,10 +478,10 @@ class CalendarDayViewModel @Inject constructor(
             AppLog.e("currentCalendarDay is null, calendar: ${currentUiState?.calendar}")
         }
         event.value = HomeScreenEvent.OpenShareScreen(
-            pregnancyId = pregnancyId,
-            pregnancyCacheId = pregnancyCacheId,
-            pregnancyStartDate = pregnancyStartDate,
-            calendarDay = calendarDay,
+            currentPregnancyId = pregnancyId,
+            currentCachePregnancyId = pregnancyCacheId,
+            startDate = pregnancyStartDate,
+            currentCalendarDay = calendarDay,
         )
     }
 
@@ -527,7 +530,7 @@ class CalendarDayViewModel @Inject constructor(
             AppLog.i("Last login time was $lastAppEnterTime, now is $currentTime, diff $msDiff, days: $days, dialog shown: ${generalPreferences.isRateDialogViolationShown}")
             // This is shown at most once, because the flag is saved right after the event.
             if (days >= 5.0F && !generalPreferences.isRateDialogViolationShown) {
-                withContext(Dispatchers.Main) { event.value = HomeScreenEvent.ShowRateDialogViolation }
+                withContext(Dispatchers.Main) { event.value = HomeScreenEvent.OpenViolationDialog }
                 generalPreferences.isRateDialogViolationShown = true
                 userData.saveGeneralPreferences(generalPreferences)
             }
@@ -571,16 +574,16 @@ class CalendarDayViewModel @Inject constructor(
                 val daysLeft = calculateDaysLeft(DateUtils.getDateWithOffset(pregnancyStartDate, days = 280))
                 return@let UiCalendarDay(
                     calendarDay = currentDay,
-                    symptoms = fetchCurrentDayInfo(currentDay),
+                    symptomsInDay = fetchCurrentDayInfo(currentDay),
                     daysLeft = daysLeft,
                     dayOfWeek = currentDay.dayOfWeek(firstCalendarDay.date),
-                    day = currentDay.day(firstCalendarDay.date),
-                    weeksLeft = currentDay.weeksLeft(firstCalendarDay.date),
-                    week = week,
-                    trimester = currentDay.trimester(firstCalendarDay.date),
-                    fruitType = week.getFruitTypeFromWeek(),
-                    predictedWeight = week.getPredictedWeightFromWeek(),
-                    predictedSize = week.getPredictedSizeFromWeek(),
+                    currentDayNumber = currentDay.day(firstCalendarDay.date),
+                    weeksGone = currentDay.weeksLeft(firstCalendarDay.date),
+                    currentWeekNumber = week,
+                    currentTrimesterNumber = currentDay.trimester(firstCalendarDay.date),
+                    fruitTypeId = getFruitTypeFromWeek(week),
+                    babyWeightPredicted = getPredictedWeightFromWeek(week),
+                    babySizePredicted = getPredictedSizeFromWeek(week),
                 )
             }
         AppLog.i("fetchCurrentDayInfo $currentDayInfo")

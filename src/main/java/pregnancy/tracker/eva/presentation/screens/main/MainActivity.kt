@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +12,7 @@ import kotlinx.coroutines.launch
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.util.NetworkState
 import pregnancy.tracker.eva.domain.usecase.sync.SyncResult
+import pregnancy.tracker.eva.infrastructure.util.SingleEventLiveData
 import pregnancy.tracker.eva.presentation.AppNavGraphDirections
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.ads.AdsConsentManager
@@ -37,14 +36,10 @@ class MainActivity : BaseActivity() {
     private lateinit var dataBinding: ActivityMainBinding
     private lateinit var adsManager: AdsManager
 
-    val syncStartEventLiveData: LiveData<Boolean>
-        get() = viewModel.syncStartEventLiveData
-    val syncDoneEventLiveData: LiveData<SyncResult>
-        get() = viewModel.syncDoneEventLiveData
-
-    // Observed forever: a lifecycle observer would take the one-shot events from the fragments.
-    private val syncDialogShowObserver = Observer<Boolean> { if (it) showSyncDialog() }
-    private val syncDialogDismissObserver = Observer<SyncResult> { dismissSyncDialog() }
+    // The view model's one-shot sync events, handed on to the fragments once the sync dialog is
+    // shown or dismissed.
+    val syncStartEventLiveData = SingleEventLiveData<Boolean>()
+    val syncDoneEventLiveData = SingleEventLiveData<SyncResult>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,8 +66,14 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        viewModel.syncStartEventLiveData.observeForever(syncDialogShowObserver)
-        viewModel.syncDoneEventLiveData.observeForever(syncDialogDismissObserver)
+        viewModel.syncStartEventLiveData.observe(this) { start ->
+            if (start) showSyncDialog()
+            syncStartEventLiveData.value = start
+        }
+        viewModel.syncDoneEventLiveData.observe(this) { result ->
+            dismissSyncDialog()
+            syncDoneEventLiveData.value = result
+        }
 
         AdsConsentManager.getInstance(this).gatherConsent(this) { error ->
             AppLog.i("Consent gathered, error: ${error?.message}")
@@ -94,8 +95,6 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        viewModel.syncStartEventLiveData.removeObserver(syncDialogShowObserver)
-        viewModel.syncDoneEventLiveData.removeObserver(syncDialogDismissObserver)
         adsManager.removeAdLoadedListener(viewModel.onAdLoadedListener)
         adsManager.removeAdShownListener(viewModel.onAdShownListener)
         super.onDestroy()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.domain.usecase.sync.SyncResult
@@ -88,7 +88,7 @@ class SelectDateFragment @Inject constructor() :
     }
 
     private fun calendarMonthsObserver(calendar: List<CalendarMonthVM>) {
-        adapter.setItems(calendar)
+        adapter.items = calendar
         // The cache holds every month view, so scrolling back does not rebind whole month grids.
         dataBinding.rvCalendar.setItemViewCacheSize(calendar.size)
         val selectedDate = args.selectedDate ?: DateUtils.getCurrentDate()

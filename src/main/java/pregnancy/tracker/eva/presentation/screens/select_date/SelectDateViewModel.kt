@@ -55,24 +55,24 @@ class SelectDateViewModel @Inject constructor(
     val selectedDateLiveData = MutableLiveData<CalendarDayVM>()
 
     private fun fetchCalendarData(): Job = launch {
-        prepareCalendar(startDate, endDate)
+        val months = prepareCalendar(startDate, endDate)
         // Preselection compares dates with the time stripped, so any time of day on the selected
         // date matches.
         selectedDate?.let { date ->
-            calendarVMs.value
-                    ?.asSequence()
-                    ?.flatMap {
+            months
+                    .asSequence()
+                    .flatMap {
                         // Null entries are padding cells and are skipped.
                         it.days.filterNotNull().asSequence()
                     }
-                    ?.firstOrNull { it.day?.ignoreTime() == date.ignoreTime() }
+                    .firstOrNull { it.day?.ignoreTime() == date.ignoreTime() }
                     ?.let {
                         onDayClicked(it)
                     }
         }
     }
 
-    private fun prepareCalendar(startDate: Date?, endDate: Date?) {
+    private fun prepareCalendar(startDate: Date?, endDate: Date?): List<CalendarMonthVM> {
         startLoading()
 
         val now = DateUtils.getCurrentDate()
@@ -89,6 +89,7 @@ class SelectDateViewModel @Inject constructor(
 
         calendarVMs.postValue(days)
         stopLoading()
+        return days
     }
 
     private fun getDays(startDate: Date?, endDate: Date): List<CalendarMonthVM> = mutableListOf<CalendarMonthVM>().apply {
@@ -107,15 +108,15 @@ class SelectDateViewModel @Inject constructor(
                             element = CalendarDayVM(
                                     day = day,
                                     selected = MutableLiveData(false),
-                                    isToday = day?.isToday().orFalse(),
-                                    enabled = day == null || day.after(endDate) || day == null || (startDate != null && day.before(startDate))
+                                    today = day?.isToday().orFalse(),
+                                    inactive = day == null || day.after(endDate) || day == null || (startDate != null && day.before(startDate))
                             )
                     )
                 }
             }
             add(
                     element = CalendarMonthVM(
-                            title = month,
+                            month = month,
                             days = days
                     )
             )

@@ -127,7 +127,7 @@ class CalendarFragment @Inject constructor() :
         // Cache as many off-screen views as there are months, so scrolling back to a month reuses
         // its view instead of binding it again.
         dataBinding.rvCalendar.setItemViewCacheSize(calendar.size)
-        adapter?.setItems(calendar)
+        adapter?.items = calendar
         // Scroll to the month containing today, or to the last month if none does
         val currentMonthIndex =
             calendar.firstOrNull { it.days.map { it?.day }.contains(DateUtils.getCurrentDate()) }
@@ -144,8 +144,8 @@ class CalendarFragment @Inject constructor() :
             is ShowUpdateCalendarDayAction -> {
                 if (calendarDayDialogFragment == null) {
                     // getDialog may return null, in which case no dialog is shown.
-                    viewModel.getDialog(this::handleEditClicked, action.calendarDay)
-                        ?.show(childFragmentManager, "calendarDayDialogFragment")
+                    calendarDayDialogFragment = viewModel.getDialog(this::handleEditClicked, action.calendarDay)
+                    calendarDayDialogFragment?.show(childFragmentManager, "calendarDayDialogFragment")
                 }
             }
             is CloseUpdateCalendarDayAction -> {

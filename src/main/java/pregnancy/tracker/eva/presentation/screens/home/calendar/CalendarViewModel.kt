@@ -88,13 +88,13 @@ class CalendarViewModel @Inject constructor(
                 val calendarDate = it.value.first().date
                 val monthDays: List<Date?> = DateUtils.getDaysInMonth(calendarDate)
                 val monthVM = CalendarMonthVM(
-                    title = it.key.safeCapitalize(),
+                    month = it.key.safeCapitalize(),
                     days = monthDays.map { date ->
                         CalendarDayVM(
-                            date = date,
+                            day = date,
                             selected = MutableLiveData(false),
                             today = date?.isToday().orFalse(),
-                            uncompleted = it.value.find { calendarDay -> calendarDay.date == date } == null,
+                            inactive = it.value.find { calendarDay -> calendarDay.date == date } == null,
                             calendarDay = it.value.find { calendarDay -> calendarDay.date == date }
                         )
                     }

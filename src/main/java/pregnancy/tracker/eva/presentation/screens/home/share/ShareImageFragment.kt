@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -140,7 +140,7 @@ class ShareImageFragment @Inject constructor()
         }
         // The due date is the start date plus 280 days (40 weeks). If there is no start date, an
         // empty string goes into the template.
-        val dueDate = calendarDayViewModel.getCurrentPregnancyStartDate()?.let {
+        val dueDate = calendarDayViewModel.currentPregnancyStartDate?.let {
             DateUtils.RU_DATE_SHORT_YEAR_FORMAT.format(
                     DateUtils.getDateWithOffset(it, days = 280),
             )

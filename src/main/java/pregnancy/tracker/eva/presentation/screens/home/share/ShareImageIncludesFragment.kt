@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import pregnancy.tracker.eva.infrastructure.extensions.paintStatusBar
@@ -19,7 +19,7 @@ import pregnancy.tracker.eva.infrastructure.R as InfrastructureR
 
 class ShareImageIncludesFragment @Inject constructor()
   : BaseFragment<ShareImageIncludesViewModel, FragmentShareImageIncludesBinding>(
-    layoutRes = R.layout.fragment_share_image_includes,
+    layoutId = R.layout.fragment_share_image_includes,
     statusBarColor = InfrastructureR.color.primary_dark
 ), ShareImageIncludesActionsHandler {
 

@@ -124,8 +124,8 @@ class ShareImageIncludesViewModel @Inject constructor(
         // The toggled flag is passed in because includesLiveData.value may not show the toggle
         // yet, as postValue delivers later. The other flag is read from that value, and a missing
         // value counts as false.
-        val showTrimester = showTrimester ?: orFalse(includesLiveData.value?.showTrimester)
-        val showWeekAndDay = showWeekAndDay ?: orFalse(includesLiveData.value?.showWeekAndDay)
+        val showTrimester = showTrimester ?: includesLiveData.value?.showTrimester.orFalse()
+        val showWeekAndDay = showWeekAndDay ?: includesLiveData.value?.showWeekAndDay.orFalse()
 
         // With both flags off the result is null, so no period text is posted. Example: trimester
         // on and week/day off gives home_term_details_no_week_day; both on give home_term_details.

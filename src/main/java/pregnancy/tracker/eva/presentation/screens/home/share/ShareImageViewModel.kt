@@ -70,7 +70,7 @@ class ShareImageViewModel @Inject constructor(
         super.onSyncDone()
         // If only the babies-list init was used, both ids are still null here and the fetch runs
         // with 0 and 0.
-        fetchBabies(orZero(pregnancyId), orZero(cachePregnancyId))
+        fetchBabies(pregnancyId.orZero(), cachePregnancyId.orZero())
     }
 
     fun init(
@@ -104,7 +104,7 @@ class ShareImageViewModel @Inject constructor(
         this.startDate = startDate
         this.calendarDayLiveData.value = calendarDay
 
-        val currentDay = orZero(calendarDay?.day(startDate))
+        val currentDay = calendarDay?.day(startDate).orZero()
         // Integer percent of a 270-day span with no clamping, e.g. day 135 gives 50 and day 270
         // gives 100; a null calendar day or day counts as 0.
         this.pregnancyProgress.value = currentDay * 100 / 270

@@ -60,7 +60,7 @@ class DisableAdsViewModel @Inject constructor(
                 if (lastValue is DisableAdsUiState.Content) {
                     stateLiveData.postValue(
                         lastValue.copy(
-                            canPurchase = !billingFlowInProcess
+                            buyButtonAvailable = !billingFlowInProcess
                         )
                     )
                 } else {
@@ -76,7 +76,7 @@ class DisableAdsViewModel @Inject constructor(
                 if (lastValue is DisableAdsUiState.Content) {
                     stateLiveData.postValue(
                         lastValue.copy(
-                            canPurchase = it
+                            buyButtonAvailable = it
                         )
                     )
                 } else {
@@ -84,8 +84,8 @@ class DisableAdsViewModel @Inject constructor(
                     // price emissions do not change an existing Content.
                     stateLiveData.postValue(
                         DisableAdsUiState.Content(
-                            removeAdsPrice = disableAdsSkuPrice ?: "",
-                            canPurchase = it
+                            priceDescription = disableAdsSkuPrice ?: "",
+                            buyButtonAvailable = it
                         )
                     )
                 }

@@ -49,7 +49,7 @@ class EditProfileFragment @Inject constructor() :
 
     override fun onResume() {
         super.onResume()
-        setInSecondaryLevelFragment(this)
+        setInSecondaryLevelFragment()
     }
 
     override fun bindObservers() {

@@ -22,7 +22,7 @@ class EditProfileViewModel @Inject constructor(
     /**
      * Seeded once from the cached user when the view model is created.
      */
-    val name: MutableLiveData<String?> = MutableLiveData(userData.user?.name)
+    val name: MutableLiveData<String?> = MutableLiveData(userData.getUser()?.name)
 
     val updateStatus: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val deleteStatus: SingleEventLiveData<Boolean> = SingleEventLiveData()
@@ -31,7 +31,7 @@ class EditProfileViewModel @Inject constructor(
     fun save() {
         // Offline, save posts back instead of a status and never attempts the update.
         if (!networkManager.isConnectedToInternet()) { back.postValue(true); return }
-        val user = userData.user
+        val user = userData.getUser()
         if (user == null) {
             updateStatus.postValue(false)
             return

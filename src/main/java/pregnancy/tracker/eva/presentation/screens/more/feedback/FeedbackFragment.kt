@@ -15,11 +15,7 @@ import pregnancy.tracker.eva.presentation.util.setInSecondaryLevelFragment
 class FeedbackFragment  @Inject constructor():
     BaseFragment<FeedbackViewModel,FragmentFeedbackBinding>(R.layout.fragment_feedback), FeedbackActionsHandler {
 
-    private val sharedViewModel: FeedbackViewModel by viewModels()
-
-    override fun getViewModel(): FeedbackViewModel {
-        return sharedViewModel
-    }
+    override val viewModel: FeedbackViewModel by viewModels()
 
     private var currentPagesCount=0
 
@@ -29,7 +25,7 @@ class FeedbackFragment  @Inject constructor():
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        dataBinding.viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
         dataBinding.controller = this
         // Pager state isn't restored; pages come from the adapter built on each pagesCount
         // emission.
@@ -48,16 +44,16 @@ class FeedbackFragment  @Inject constructor():
     override fun bindObservers() {
         super.bindObservers()
         // Observers use the view lifecycle, so they are dropped and re-added with each new view.
-        getViewModel().pagesCount.observe(viewLifecycleOwner, ::pagesCountObserver)
-        getViewModel().selectedPage.observe(viewLifecycleOwner, ::selectedPageObserver)
-        getViewModel().success.observe(viewLifecycleOwner, ::successObserver)
+        viewModel.pagesCount.observe(viewLifecycleOwner, ::pagesCountObserver)
+        viewModel.selectedPage.observe(viewLifecycleOwner, ::selectedPageObserver)
+        viewModel.success.observe(viewLifecycleOwner, ::successObserver)
     }
 
     private fun pagesCountObserver(pagesCount: Int) {
         currentPagesCount = pagesCount
         // A new adapter is set on every count change, which recreates all pages.
         dataBinding.pager.adapter =
-            FeedbackScreensPagerAdapter(this, pagesCount, getViewModel())
+            FeedbackScreensPagerAdapter(this, pagesCount, viewModel)
     }
 
     private fun selectedPageObserver(selectedPage: Int) {

@@ -30,6 +30,12 @@ class FeedbackStepSendFragment(
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Sending runs only while the send step is the current page.
+        viewModel.setPage(FeedbackViewModel.STEP_SEND)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

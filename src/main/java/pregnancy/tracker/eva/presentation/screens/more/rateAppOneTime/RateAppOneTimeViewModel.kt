@@ -77,9 +77,9 @@ class RateAppOneTimeViewModel @Inject constructor(
             launch {
                 sendFeedbackUseCase.invoke(
                     SendFeedbackRequest(
-                        subject = "Отправлено из диалога оценки",
+                        topic = "Отправлено из диалога оценки",
                         email = userData.getUser()?.email ?: "Неизвестный email",
-                        message = currentState.message
+                        text = currentState.message
                     )
                 ).onSuccess {
                     eventLiveData.postValue(RateAppOneTimeEvent.NavigateBack)

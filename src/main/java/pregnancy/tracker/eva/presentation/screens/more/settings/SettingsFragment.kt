@@ -86,7 +86,7 @@ class SettingsFragment @Inject constructor() :
                     // is recreated so its views are inflated again under the new locale.
                     viewModel.setLocale(which)
                     RuntimeLocaleChanger.setLocale(requireContext())
-                    getActivity()?.transitionRecreate()
+                    (getActivity() as? MainActivity)?.transitionRecreate()
                 }
                 dialog.dismiss()
             }

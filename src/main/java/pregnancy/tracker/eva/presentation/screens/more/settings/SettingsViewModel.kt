@@ -28,7 +28,7 @@ class SettingsViewModel @Inject constructor(
     val systemNotificationsEnabled = MutableLiveData(settings.systemNotificationsEnabled)
     val customizedBackground = MutableLiveData(settings.customizedBackground)
     val shouldShowPrivacyOptionsForm =
-        MutableLiveData(AdsConsentManager.instance.isPrivacyOptionsRequired())
+        MutableLiveData(AdsConsentManager.getInstance().isPrivacyOptionsRequired())
 
     /**
      * Draft value edited on the notifications screen. It is written to settings only by

@@ -29,7 +29,7 @@ class CalendarDayDialogViewModel @Inject constructor(
         // Nothing happens until init's posted state has been delivered, because postValue sets
         // value later.
         state.value?.also { currentState ->
-            fetchCurrentDayInfo(currentState.calendarDay)
+            state.postValue(currentState.copy(symptoms = fetchCurrentDayInfo(currentState.calendarDay)))
         }
     }
 

@@ -185,7 +185,7 @@ class UpdatePasswordViewModel @Inject constructor(
     ) {
         // The fetched user gets the token from the password update.
         token ?: return
-        userLiveData.postValue(response.copy(token = token))
+        userLiveData.postValue(response.copy(accessToken = token))
         nextPage()
     }
 }

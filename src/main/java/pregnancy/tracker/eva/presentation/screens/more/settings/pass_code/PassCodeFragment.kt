@@ -71,7 +71,7 @@ class PassCodeFragment @Inject constructor() :
         navigateTo(directions)
     }
 
-    private fun passCodeObserver(_passCode: String) {
+    private fun passCodeObserver(_passCode: String?) {
         viewModel.setPassCode(_passCode)
     }
 }

@@ -13,8 +13,8 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeEditBindin
 
 class EditPassCodeFragment @Inject constructor() :
     BaseFragment<EditPassCodeViewModel, FragmentPassCodeEditBinding>(
-        layoutRes = R.layout.fragment_pass_code_edit,
-        customStatusBarColor = pregnancy.tracker.eva.infrastructure.R.color.primary_dark,
+        layoutId = R.layout.fragment_pass_code_edit,
+        statusBarColor = pregnancy.tracker.eva.infrastructure.R.color.primary_dark,
     ) {
 
     private var currentPagesCount = 0

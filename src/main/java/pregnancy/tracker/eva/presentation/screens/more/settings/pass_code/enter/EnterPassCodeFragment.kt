@@ -16,7 +16,7 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeEnterBindi
 class EnterPassCodeFragment @Inject constructor() :
 	BaseFragment<EnterPassCodeViewModel, FragmentPassCodeEnterBinding>(
 		layoutId = R.layout.fragment_pass_code_enter,
-		statusBarColorId = pregnancy.tracker.eva.infrastructure.R.color.primary_dark,
+		statusBarColor = pregnancy.tracker.eva.infrastructure.R.color.primary_dark,
 	) {
 
 	override val viewModel: EnterPassCodeViewModel by viewModels()

@@ -70,8 +70,8 @@ class SetPassCodeFragment @Inject constructor() :
     /**
      * A false value is ignored, and only true leaves the screen.
      */
-    private fun doneObserver(done: Boolean) {
-        if (done) {
+    private fun doneObserver(done: Boolean?) {
+        if (done == true) {
             findNavController().popBackStack()
         }
     }
