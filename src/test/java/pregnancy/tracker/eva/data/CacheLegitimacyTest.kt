@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pregnancy.tracker.eva.cache.db.Database
-import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.cache.db.mapper.NotificationEntityMapper
+import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.cache.preferences.NotificationsLastCacheTime
 import pregnancy.tracker.eva.data.di.RepositoriesModule
 import pregnancy.tracker.eva.data.source.notifications.NotificationsCacheDataStore

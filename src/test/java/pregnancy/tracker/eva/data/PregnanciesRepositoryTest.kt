@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pregnancy.tracker.eva.cache.db.Database
-import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.cache.db.mapper.PregnancyEntityMapper
+import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.cache.preferences.PregnanciesLastCacheTime
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response

@@ -12,7 +12,7 @@ import pregnancy.tracker.eva.infrastructure.util.IndexToInvolvementPushConverter
  * Picks the next involvement push for the given day and stores it with the week and general-push
  * index used.
  */
-private class InvolvementPushRefresh(
+class InvolvementPushRefresh(
     private val calendarDay: CalendarDay,
     private val pregnancyStartDate: Date?,
     private val model: CalendarDayViewModel
@@ -32,8 +32,8 @@ private class InvolvementPushRefresh(
 
         AppLog.e("calendarDay $calendarDay, current $pregnancyStartDate")
 
-        val today = DateUtils.getCurrentDate(time = false)
-        val nextDate = DateUtils.getDateWithOffset(day = 3, month = 5)
+        val today = DateUtils.getCurrentDate(ignoreTime = true)
+        val nextDate = DateUtils.getDateWithOffset(days = 3, months = 5)
         val isSameWeek = DateUtils.isSameWeek(today, nextDate)
         // When today and the offset date fall in different weeks, the push targets the following
         // week.
@@ -67,10 +67,10 @@ private class InvolvementPushRefresh(
         AppLog.e("involvementPush $involvementPush")
         model.refreshInvolvementPushUseCase(
             AddInvolvementPushRequest(
-                push = involvementPush.title,
-                pushDescription = involvementPush.body,
-                lastPushWeek = week,
-                lastShowedGeneralPushNumber = lastGeneralIndex
+                title = involvementPush.title,
+                body = involvementPush.body,
+                week = week,
+                generalIndex = lastGeneralIndex
             )
         )
     }

@@ -140,7 +140,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         dataBinding.apply {
             viewModel = this@NotificationsFragment.viewModel
@@ -233,7 +233,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
             ) {
                 // On API 33 and above, navigation waits for requestPermissionAddVisitLauncher,
                 // which opens the same screen only if the permission is granted.
-                checkGranted(Manifest.permission.POST_NOTIFICATIONS)
+                Manifest.permission.POST_NOTIFICATIONS.checkGranted()
                 requestPermissionAddVisitLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
@@ -257,7 +257,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                checkGranted(Manifest.permission.POST_NOTIFICATIONS)
+                Manifest.permission.POST_NOTIFICATIONS.checkGranted()
                 requestPermissionAddMedicinesLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
@@ -280,7 +280,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                checkGranted(Manifest.permission.POST_NOTIFICATIONS)
+                Manifest.permission.POST_NOTIFICATIONS.checkGranted()
                 requestPermissionAddAnalyzesLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
@@ -306,7 +306,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                 // The target is stored before launching because the result callback receives only
                 // the granted flag, not the item.
                 wantToUpdateItem = item
-                checkGranted(Manifest.permission.POST_NOTIFICATIONS)
+                Manifest.permission.POST_NOTIFICATIONS.checkGranted()
                 requestPermissionUpdateLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
@@ -336,7 +336,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                 // The target is stored before launching for the same reason. A later request
                 // overwrites it, so only the most recent item is toggled.
                 wantToToggleItem = item
-                checkGranted(Manifest.permission.POST_NOTIFICATIONS)
+                Manifest.permission.POST_NOTIFICATIONS.checkGranted()
                 requestPermissionToggleLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 viewModel.toggleNotification(item = item)

@@ -89,8 +89,8 @@ class PregnanciesFragment @Inject constructor() :
         super.bindObservers()
         calendarDayViewModel.state.observe(viewLifecycleOwner, ::stateObserver)
         // Gender and count choices are forwarded to the shared calendar view model.
-        viewModel.childrenGendersSetLiveData.observe(viewLifecycleOwner, calendarDayViewModel::setChildrenGenders)
-        viewModel.childrenCountSetLiveData.observe(viewLifecycleOwner, calendarDayViewModel::setChildrenCount)
+        viewModel.childrenGendersSetLiveData.observe(viewLifecycleOwner) { calendarDayViewModel.setChildrenGenders(it.genders) }
+        viewModel.childrenCountSetLiveData.observe(viewLifecycleOwner) { calendarDayViewModel.setChildrenCount(it.count) }
     }
 
     private fun stateObserver(state: UiState) {
@@ -116,8 +116,8 @@ class PregnanciesFragment @Inject constructor() :
         // although the pregnancy, view model and twins label above have already been updated.
         val currentBabies = currentPregnancy?.babies ?: return
         babies = currentBabies
-        adapterGenders?.setBabies(currentBabies)
-        // The whole list is redrawn because setBabies replaces it wholesale.
+        adapterGenders?.babies = currentBabies
+        // The whole list is redrawn because assigning babies replaces it wholesale.
         adapterGenders?.notifyDataSetChanged()
     }
 

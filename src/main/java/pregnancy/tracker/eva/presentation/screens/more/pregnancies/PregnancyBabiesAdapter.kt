@@ -51,7 +51,7 @@ class PregnancyBabiesAdapter(
         if (binding is ItemPregnancyBabyBinding) {
             with(binding.babiesBorn) {
                 setTextOrGone(
-                    text = if (showBabiesBornTitle && position <= 0) {
+                    stringRes = if (showBabiesBornTitle && position <= 0) {
                         if (itemCount == 1) {
                             pregnancy.tracker.eva.infrastructure.R.string.pregnancy_baby_born
                         } else pregnancy.tracker.eva.infrastructure.R.string.pregnancy_babies_born

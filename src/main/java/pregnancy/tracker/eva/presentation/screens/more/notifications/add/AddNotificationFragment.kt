@@ -102,24 +102,23 @@ class AddNotificationFragment @Inject constructor() :
     }
 
     /**
-     * The picker opens on the date chosen before, or none on first use. Its range runs from
-     * DateUtils.getDateWithOffset(offset = 3) up to today.
+     * The picker opens on the date chosen before, or none on first use. Its range runs from today
+     * to three years ahead.
      */
     override fun handleDateClicked(view: View) {
         val action = AddNotificationFragmentDirections
             .actionAddNotificationFragmentToSelectDateFragment(
-                dialogTitleId = NotificationTypeUtils
-                    .notificationTypeToTitleResId(args.type),
-                separatorTextId = 0,
-                selected = 0,
-                isCancelable = true,
-                inChooseFromCalendarMode = true,
-                setCurrentDateInitially = false,
-                maxDateInFuture = DateUtils.getCurrentDate(),
-                minDateInPast = DateUtils.getDateWithOffset(offset = 3),
-                initialDate = selectedDate,
-                initialPregnancyWeekNum = -1,
-                dateSelectedMode = DateSelectedMode.NOTIFICATION
+                NotificationTypeUtils.notificationTypeToTitleResId(args.type),
+                0,
+                0,
+                true,
+                true,
+                false,
+                DateUtils.getCurrentDate(),
+                DateUtils.getDateWithOffset(years = 3),
+                selectedDate,
+                -1,
+                DateSelectedMode.NOTIFICATION
             )
         navigateTo(action)
     }

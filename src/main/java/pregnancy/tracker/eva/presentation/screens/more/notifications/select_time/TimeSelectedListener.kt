@@ -3,7 +3,7 @@ package pregnancy.tracker.eva.presentation.screens.more.notifications.select_tim
 /**
  * Gets the confirmed time; id is null when the dialog was opened without one.
  */
-interface TimeSelectedListener {
+fun interface TimeSelectedListener {
     /**
      * Обработчик выбора времени
      * [id] - id сущности

@@ -95,10 +95,10 @@ class UpdateNotificationViewModel @Inject constructor(
         val periodicity = periodicity.value
         val remindAt = remindAt.value
         val message = message.value
-        // copy keeps id and other fields from the notification passed to init, and state is always
-        // set to 1.
+        // copy keeps id and other fields from the notification passed to init, and the reminder is
+        // always saved as enabled.
         val notificationModel = currentNotification.copy(
-            state = 1,
+            isEnabled = 1,
             type = type,
             name = name,
             notificationDate = date,

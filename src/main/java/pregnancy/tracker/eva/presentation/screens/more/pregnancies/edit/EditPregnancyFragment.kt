@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import java.util.Date
 import javax.inject.Inject
@@ -156,8 +156,8 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 			}
 		} else {
 			// A null or empty list clears both adapters, because either one may have been shown.
-			adapter.setItems(emptyList())
-			finishedAdapter.setItems(emptyList())
+			adapter.items = emptyList()
+			finishedAdapter.items = emptyList()
 		}
 	}
 
@@ -204,7 +204,7 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 					true,
 					true,
 					false,
-					DateUtils.getDateWithOffset(addDays = -310),
+					DateUtils.getDateWithOffset(days = -310),
 					selectedInterruptionDate ?: DateUtils.getCurrentDate(),
 					selectedStartDate,
 					-1,
@@ -227,7 +227,7 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 					true,
 					true,
 					false,
-					selectedStartDate ?: DateUtils.getDateWithOffset(addDays = -310),
+					selectedStartDate ?: DateUtils.getDateWithOffset(days = -310),
 					DateUtils.getCurrentDate(),
 					selectedInterruptionDate,
 					-1,
@@ -243,10 +243,10 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 	override fun handleToggleSiblingsClicked(view: View) {
 		if (babiesCount.orZero() > 1) {
 			requireContext().showDialog(
-				message = R.string.dialog_pregnancy_delete_siblings,
-				leftBtnText = R.string.dialog_btn_delete,
-				rightBtnText = R.string.dialog_btn_cancel,
-				onLeftClick = {
+				messageResId = R.string.dialog_pregnancy_delete_siblings,
+				positiveButtonResId = R.string.dialog_btn_delete,
+				negativeButtonResId = R.string.dialog_btn_cancel,
+				onPositiveClick = {
 					viewModel.toggleSiblingsEnabled()
 				}
 			)
@@ -264,10 +264,10 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 	 */
 	override fun handleStopPregnancyClicked(view: View) {
 		requireContext().showDialog(
-			message = R.string.dialog_pregnancy_interrupt,
-			leftBtnText = R.string.dialog_btn_stop,
-			rightBtnText = R.string.dialog_btn_cancel,
-			onLeftClick = {
+			messageResId = R.string.dialog_pregnancy_interrupt,
+			positiveButtonResId = R.string.dialog_btn_stop,
+			negativeButtonResId = R.string.dialog_btn_cancel,
+			onPositiveClick = {
 				navigateTo(
 					EditPregnancyFragmentDirections
 						.actionEditPregnancyFragmentToSelectDateFragment(
@@ -277,7 +277,7 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 							true,
 							false,
 							true,
-							selectedStartDate ?: DateUtils.getDateWithOffset(addDays = -310),
+							selectedStartDate ?: DateUtils.getDateWithOffset(days = -310),
 							DateUtils.getCurrentDate(),
 							null,
 							-1,
@@ -290,10 +290,10 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 
 	override fun handleDeletePregnancyClicked(view: View) {
 		requireContext().showDialog(
-			message = R.string.dialog_pregnancy_delete,
-			leftBtnText = R.string.dialog_btn_delete,
-			rightBtnText = R.string.dialog_btn_cancel,
-			onLeftClick = {
+			messageResId = R.string.dialog_pregnancy_delete,
+			positiveButtonResId = R.string.dialog_btn_delete,
+			negativeButtonResId = R.string.dialog_btn_cancel,
+			onPositiveClick = {
 				viewModel.deletePregnancy()
 			}
 		)
@@ -321,7 +321,7 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 				true,
 				true,
 				false,
-				selectedStartDate ?: DateUtils.getDateWithOffset(addDays = -310),
+				selectedStartDate ?: DateUtils.getDateWithOffset(days = -310),
 				DateUtils.getCurrentDate(),
 				item.birthDate?.let { DateUtils.getDate(it, DateUtils.ISO_24H_FORMAT) },
 				item.id,
@@ -333,8 +333,8 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 	override fun handleBabyBirthTimeClicked(item: Baby) {
 		SelectTimeDialogFragment
 			.newInstance(
-				babyId = item.id,
-				dateSelected = DateUtils.getDate(item.birthDate, DateUtils.ISO_24H_FORMAT)
+				entityId = item.id,
+				initDate = DateUtils.getDate(item.birthDate, DateUtils.ISO_24H_FORMAT)
 			)
 			.apply {
 				setTimeSelectedListener { babyId, hour, minute ->
@@ -366,10 +366,10 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 
 	override fun handleBabyDeleteClicked(item: Baby) {
 		requireContext().showDialog(
-			message = R.string.dialog_pregnancy_delete_baby,
-			leftBtnText = R.string.dialog_btn_delete,
-			rightBtnText = R.string.dialog_btn_cancel,
-			onLeftClick = {
+			messageResId = R.string.dialog_pregnancy_delete_baby,
+			positiveButtonResId = R.string.dialog_btn_delete,
+			negativeButtonResId = R.string.dialog_btn_cancel,
+			onPositiveClick = {
 				viewModel.deleteBaby(item)
 			}
 		)

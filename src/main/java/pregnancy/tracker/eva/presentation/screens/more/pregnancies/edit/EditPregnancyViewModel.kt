@@ -196,12 +196,12 @@ class EditPregnancyViewModel @Inject constructor(
 
     fun setWeight(baby: Baby?, weight: Double) {
         startLoading()
-        baby?.copy(weight = weight)?.let { updateBaby(it) }
+        baby?.copy(actualWeight = weight)?.let { updateBaby(it) }
     }
 
     fun setSize(baby: Baby?, size: Double) {
         startLoading()
-        baby?.copy(size = size)?.let { updateBaby(it) }
+        baby?.copy(actualSize = size)?.let { updateBaby(it) }
     }
 
     fun toggleSiblingsEnabled() {
@@ -230,11 +230,12 @@ class EditPregnancyViewModel @Inject constructor(
     fun setInterruptionDate(date: Date?) {
         selectedInterruptionDate.postValue(date)
         val currentPregnancy = pregnancy.value ?: return
-        // Status is set to 1 on every call, and a null date clears interruptionDate.
+        // The pregnancy is marked interrupted on every call, and a null date clears
+        // interruptionDate.
         updatePregnancy(
             currentPregnancy.copy(
                 interruptionDate = date?.formatDate(),
-                status = 1,
+                isInterrupted = 1,
             ),
         )
     }

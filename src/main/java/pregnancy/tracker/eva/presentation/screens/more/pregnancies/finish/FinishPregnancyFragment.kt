@@ -74,11 +74,7 @@ class FinishPregnancyFragment @Inject constructor() : BaseFragment<FinishPregnan
     private fun pagesCountObserver(pagesCount: Int) {
         currentPagesCount = pagesCount
         // A new adapter is built on each count change, so all pages are recreated.
-        dataBinding.pager.adapter = FinishPregnancyScreensPagerAdapter(
-            fragment = this,
-            pagesCount = pagesCount,
-            viewModel = viewModel
-        )
+        dataBinding.pager.adapter = FinishPregnancyScreensPagerAdapter(this, pagesCount, viewModel)
     }
 
     private fun selectedPageObserver(selectedPage: Int) {
@@ -110,7 +106,7 @@ class FinishPregnancyFragment @Inject constructor() : BaseFragment<FinishPregnan
             navigateTo(
                 FinishPregnancyFragmentDirections.actionFinishPregnancyFragmentToShareImageFragment(
                     args.pregnancy.id.orZero(),
-                    args.pregnancy.getCacheId().orZero(),
+                    args.pregnancy.cacheId.orZero(),
                     args.pregnancy.startDateFormatted,
                     null,
                     true

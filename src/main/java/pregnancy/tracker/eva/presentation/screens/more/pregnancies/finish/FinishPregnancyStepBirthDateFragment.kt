@@ -72,13 +72,14 @@ class FinishPregnancyStepBirthDateFragment(private val viewModel: FinishPregnanc
         viewModel.calendar.observe(viewLifecycleOwner, ::calendarObserver)
     }
 
-    private fun calendarObserver(calendar: List<CalendarMonthVM>) {
-        adapter.setItems(calendar)
+    private fun calendarObserver(calendar: List<CalendarMonthVM>?) {
+        calendar ?: return
+        adapter.items = calendar
 
         with(dataBinding.rvCalendar) {
             // Keeps every month's view cached, so scrolling through the months does not rebind
             // them.
-            itemViewCacheSize = calendar.size
+            setItemViewCacheSize(calendar.size)
             // Deferred to the next animation frame so the new items exist before scrolling to the
             // last month.
             postOnAnimation {

@@ -566,7 +566,7 @@ class FinishPregnancyViewModel @Inject constructor(
             }
 
             updatePregnancy(
-                currentPregnancy.copy(status = 1)
+                currentPregnancy.copy(isFinished = 1)
             )
 
             // A share image field is turned on when at least one baby has that value.

@@ -27,10 +27,11 @@ public final class SystemNotificationsFragment_MembersInjector implements Member
   }
 
   /**
-   * SystemNotificationsFragment keeps no mainActivityViewModel field (its view model comes from
-   * the navigation arguments), so there is nothing to assign.
+   * Assigns the field directly from another class, so mainActivityViewModel cannot be private, and
+   * it stays unset until injection runs.
    */
   public static void injectMainActivityViewModel(SystemNotificationsFragment instance,
       MainActivityViewModel mainActivityViewModel) {
+    instance.mainActivityViewModel = mainActivityViewModel;
   }
 }

@@ -6,6 +6,6 @@ import pregnancy.tracker.eva.domain.model.entity.babies.Baby
  * Gets the edited baby and the parsed size; called only with a non-null value, right before the
  * dialog dismisses.
  */
-interface SizeSelectedListener {
+fun interface SizeSelectedListener {
   fun handleSizeSelected(baby: Baby, size: Double)
 }

@@ -6,6 +6,6 @@ import pregnancy.tracker.eva.domain.model.entity.babies.Baby
  * Gets the edited baby and the parsed weight; called only with a non-null value, right before the
  * dialog dismisses.
  */
-interface WeightSelectedListener {
+fun interface WeightSelectedListener {
   fun handleWeightSelected(baby: Baby, weight: Double)
 }

@@ -1,0 +1,56 @@
+package pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.addCallback
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.databinding.FragmentPregnancyFinishStepChildrenSizeBinding
+
+/**
+ * The size step, asked for each baby in turn; a value that does not parse shows an error.
+ */
+class FinishPregnancyStepChildrenSizeFragment(private val viewModel: FinishPregnancyViewModel) : Fragment() {
+
+    private lateinit var callback: OnBackPressedCallback
+    private lateinit var dataBinding: FragmentPregnancyFinishStepChildrenSizeBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+            viewModel.proceedToPreviousPage()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.setPage(FinishPregnancyViewModel.STEP_SIZE)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pregnancy_finish_step_children_size, container, false)
+        dataBinding.viewModel = viewModel
+        dataBinding.lifecycleOwner = viewLifecycleOwner
+        return dataBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A string resource id; null clears the field's error text.
+        viewModel.currentBabySizeError.observe(viewLifecycleOwner) { error ->
+            dataBinding.tilBabySize.error = error?.let { getString(it) }
+        }
+    }
+
+    override fun onDestroy() {
+        callback.remove()
+        super.onDestroy()
+    }
+}
