@@ -75,7 +75,7 @@ class PushesViewModel @Inject constructor(
     fun startCounting() {
         timerInfo.postValue(
             TimerInfo(
-                isStarted = true,
+                counting = true,
                 startTime = Calendar.getInstance().time.time
             )
         )
@@ -87,7 +87,7 @@ class PushesViewModel @Inject constructor(
     fun stopCounting() {
         timerInfo.postValue(
             timerInfo.value?.copy(
-                isStarted = false
+                counting = false
             )
         )
 

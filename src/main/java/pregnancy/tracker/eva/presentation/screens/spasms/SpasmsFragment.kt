@@ -44,15 +44,15 @@ class SpasmsFragment @Inject constructor() :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        with(getDataBinding()) {
+        with(dataBinding) {
             setViewModel(this@SpasmsFragment.viewModel)
             setCalendarVM(calendarDayViewModel)
             controller = this@SpasmsFragment
             lifecycleOwner = viewLifecycleOwner
         }
-        return getDataBinding().root
+        return dataBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,8 +60,8 @@ class SpasmsFragment @Inject constructor() :
 
         touchListener = RecyclerItemTouchListener(
             requireActivity(),
-            getDataBinding().rvSpasms,
-            getDataBinding().scrollView
+            dataBinding.rvSpasms,
+            dataBinding.scrollView
         ).apply {
             setSwipeOptionViews(R.id.row_bg)
                 .setSwipeable(R.id.row_fg, R.id.row_bg, object: RecyclerItemTouchListener.OnSwipeOptionsClickListener {
@@ -72,14 +72,14 @@ class SpasmsFragment @Inject constructor() :
                 })
         }
 
-        getDataBinding().rvSpasms.addOnItemTouchListener(touchListener!!)
+        dataBinding.rvSpasms.addOnItemTouchListener(touchListener!!)
 
-        getDataBinding().tvTimer.setOnChronometerTickListener {
+        dataBinding.tvTimer.setOnChronometerTickListener {
             this@SpasmsFragment.viewModel.onChronometerTick()
         }
 
         adapter = SpasmsAdapter()
-        with(getDataBinding()) {
+        with(dataBinding) {
             rvSpasms.layoutManager = LinearLayoutManager(requireContext())
             rvSpasms.adapter = this@SpasmsFragment.adapter
         }
@@ -141,9 +141,9 @@ class SpasmsFragment @Inject constructor() :
 
     private fun spasmsObserver(spasms: List<Spasm>?) {
         // A null list returns early and keeps the rows already shown.
-        adapter?.setSpasms(spasms ?: return)
+        adapter?.spasms = spasms ?: return
         adapter?.notifyDataSetChanged()
-        viewModel.startAnimationIfNeed(getDataBinding().rvSpasms)
+        viewModel.startAnimationIfNeed(dataBinding.rvSpasms)
     }
     
     private fun stateObserver(state: UiState) {
@@ -161,7 +161,7 @@ class SpasmsFragment @Inject constructor() :
         } else {
             0L
         }
-        with(getDataBinding()) {
+        with(dataBinding) {
             // When the timer view is already activated, the buttons and base stay as they are.
             if (tvTimer.isActivated) return
             btnStart.hide()
@@ -177,7 +177,7 @@ class SpasmsFragment @Inject constructor() :
         } else {
             0L
         }
-        val dataBinding = getDataBinding()
+        val dataBinding = dataBinding
         dataBinding.btnStart.show()
         dataBinding.btnStop.hide()
         // Shown callers pass no base, so the offset is 0 and the display resets to 00:00.

@@ -79,7 +79,7 @@ class SpasmsViewModel @Inject constructor(
     fun startCounting() {
         timerInfo.postValue(
             TimerInfo(
-                toStart = true,
+                counting = true,
                 startTime = Calendar.getInstance().time.time
             )
         )
@@ -89,7 +89,7 @@ class SpasmsViewModel @Inject constructor(
 
     fun stopCounting() {
         val timerInfo = timerInfo.value
-        this.timerInfo.postValue(timerInfo?.copy(toStart = false))
+        this.timerInfo.postValue(timerInfo?.copy(counting = false))
         // The saved end is endTime from the last chronometer tick, not the time of this call.
         addSpasm()
     }
