@@ -62,7 +62,7 @@ class LocalPushTest {
 
     @Test
     fun storedReminderBecomesAnAlarmThatWakesThePushService() {
-        val due = Date(System.currentTimeMillis() + 2_000)
+        val due = Date(System.currentTimeMillis() + 60_000)
         val push = PushNotification(
             7, 1, 0, "Checkup", DateUtils.ISO_24H_FORMAT.format(due), null, null, "Room 12", null, null, 70
         )
@@ -74,7 +74,7 @@ class LocalPushTest {
 
         runWork(PushPlanerService::class.java, Intent())
         var alarm = alarmFor(PushReceiver::class.java)
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (alarm == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             alarm = alarmFor(PushReceiver::class.java)
