@@ -536,8 +536,8 @@ public class FragmentPregnanciesBindingImpl extends FragmentPregnanciesBinding i
                 // startDate is parsed with the ISO 24-hour format fetched above; both it and
                 // dueDate are shown with the short-year format.
                 startDate = DateUtils.INSTANCE.getDate(pregnancyStartDate, iso24hFormat);
-                // due date is derived from the pregnancy start date
-                dueDate = DateUtils.INSTANCE.getDateWithOffset(startDate, 0, 0, 0, 280, 0, 0, 0);
+                // due date is derived from the pregnancy start date; there is none without a start date
+                dueDate = startDate != null ? DateUtils.INSTANCE.getDateWithOffset(startDate, 0, 0, 0, 280, 0, 0, 0) : null;
             } else {
                 startDate = null;
                 dueDate = null;

@@ -35,15 +35,15 @@ import pregnancy.tracker.eva.presentation.screens.select_date.models.DateSelecte
 import pregnancy.tracker.eva.presentation.util.setInTopLevelFragment
 
 class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, FragmentAlbumsBinding>(
-    layoutID = R.layout.fragment_albums,
-    statusBarColorRes = pregnancy.tracker.eva.infrastructure.R.color.primary_dark,
+    layoutId = R.layout.fragment_albums,
+    statusBarColor = pregnancy.tracker.eva.infrastructure.R.color.primary_dark,
 ), AlbumActionsHandler, PopupMenu.OnMenuItemClickListener {
 
     @Inject
     lateinit var calendarDayViewModel: CalendarDayViewModel
 
     override val viewModel by viewModels<AlbumsViewModel>()
-    private val adapterPregnancy = PregnancyAlbumsAdapter(handler = this)
+    private val adapterPregnancy = PregnancyAlbumsAdapter(listener = this)
 
     private var uploadedFile: File? = null
 
@@ -72,7 +72,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
 
     override fun onResume() {
         super.onResume()
-        setInTopLevelFragment(this)
+        setInTopLevelFragment()
     }
 
     override fun bindObservers() {
@@ -89,9 +89,9 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
 
     @Suppress("unused")
     private fun stateObserver(state: UiState) {
-        // clearAll = false keeps the already loaded albums while the pregnancy list changes. A
-        // null pregnancies value is passed through as null.
-        state.pregnancies.let { viewModel.init(pregnancies = it?.total, clearAll = false) }
+        // forceReload = false lets the albums come from the cache while the pregnancy list changes.
+        // A null pregnancies value is passed through as null.
+        state.pregnancies.let { viewModel.init(pregnanciesWithBabies = it?.total, forceReload = false) }
     }
 
     @Suppress("unused")
@@ -102,9 +102,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
     @Suppress("unused")
     private fun addedPhotoObserver(added: Boolean) {
         if (added) {
-            // Cancelling in-flight calls keeps an older fetch from overwriting the list that
-            // includes the new photo.
-            viewModel.fetchAlbums(cancelCurrentCalls = true)
+            viewModel.fetchAlbums()
         }
     }
 
@@ -122,7 +120,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
         // selection cannot upload a stale photo.
         uploadedFile = photo
         if (photo == null) {
-            showErrorToast(requireContext(), pregnancy.tracker.eva.infrastructure.R.string.error_cant_take_photo)
+            requireContext().showErrorToast(pregnancy.tracker.eva.infrastructure.R.string.error_cant_take_photo)
         } else {
             navigateToSelectDateFragment()
         }
@@ -131,7 +129,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
     @Suppress("unused")
     private fun dateSelectedObserver(dateSelected: DateSelected) {
         if (dateSelected.date == null) {
-            showErrorToast(requireContext(), pregnancy.tracker.eva.infrastructure.R.string.error_wrong_date_selected)
+            requireContext().showErrorToast(pregnancy.tracker.eva.infrastructure.R.string.error_wrong_date_selected)
         } else {
             // The file comes from the camera or the gallery earlier in the flow, and the date from
             // the select-date screen afterwards. Without a stored file the selected date is
@@ -167,16 +165,15 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
                     // Explain to the user that the feature is unavailable because it
                     // requires a permission that the user has denied.
                     AppLog.e("Permission is revoked")
-                    showWarningToast(
-                        context = requireContext(),
-                        resId = pregnancy.tracker.eva.infrastructure.R.string.info_storage_permissions_rationale,
+                    requireContext().showWarningToast(
+                        messageId = pregnancy.tracker.eva.infrastructure.R.string.info_storage_permissions_rationale,
                     )
                 }
             }
         }
 
     private fun selectImageFromGallery() {
-        checkGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Manifest.permission.READ_EXTERNAL_STORAGE.checkGranted()
         // The permission is requested on every pick. The launcher's callback decides whether the
         // picker opens.
         requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -200,7 +197,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
     }
 
     private fun handleImage(uri: Uri) {
-        val path = getPathFromInputStreamUri(requireContext(), uri)
+        val path = requireContext().getPathFromInputStreamUri(uri)
         // An unresolvable URI ends the flow with no message, and any previously stored file is
         // kept.
         path ?: return
@@ -218,7 +215,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
             true,
             true,
             false,
-            DateUtils.getDateWithOffset(offsetSubtract = -310),
+            DateUtils.getDateWithOffset(days = -310),
             DateUtils.getCurrentDate(),
             null,
             -1,
@@ -232,7 +229,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
         // handleAlbumClicked.
         selectedAlbum?.let {
             val id = it.id
-            viewModel.uploadFile(photoFile = file, photoDate = date, albumId = id)
+            viewModel.uploadFile(file = file, date = date, id = id)
         }
     }
 
@@ -243,7 +240,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
         // list.
         if (album.lastPhotoUrl.isNullOrBlank()) {
             // album have no photos, need to show popup menu
-            showPopup(requireContext(), view, pregnancy.tracker.eva.infrastructure.R.menu.add_photo_menu, this)
+            requireContext().showPopup(view, pregnancy.tracker.eva.infrastructure.R.menu.add_photo_menu, this)
         } else {
             val action = AlbumsFragmentDirections.actionAlbumsFragmentToAlbumFragment(album)
             navigateTo(action)

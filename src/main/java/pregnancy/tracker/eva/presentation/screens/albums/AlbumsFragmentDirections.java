@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -37,7 +38,7 @@ public class AlbumsFragmentDirections {
   @NonNull
   public static ActionAlbumsFragmentToSelectDateFragment actionAlbumsFragmentToSelectDateFragment(
       int titleId, int subtitle1Id, int subtitle2Id, boolean closeIcon, boolean saveAtTop,
-      boolean canSkip, @NonNull Date startDate, @NonNull Date endDate, @NonNull Date selectedDate,
+      boolean canSkip, @NonNull Date startDate, @NonNull Date endDate, @Nullable Date selectedDate,
       int entityId, @NonNull DateSelectedMode mode) {
     return new ActionAlbumsFragmentToSelectDateFragment(titleId, subtitle1Id, subtitle2Id, closeIcon, saveAtTop, canSkip, startDate, endDate, selectedDate, entityId, mode);
   }
@@ -57,7 +58,7 @@ public class AlbumsFragmentDirections {
 
     private ActionAlbumsFragmentToSelectDateFragment(int titleId, int subtitle1Id,
         int subtitle2Id, boolean closeIcon, boolean saveAtTop, boolean canSkip,
-        @NonNull Date startDate, @NonNull Date endDate, @NonNull Date selectedDate, int entityId,
+        @NonNull Date startDate, @NonNull Date endDate, @Nullable Date selectedDate, int entityId,
         @NonNull DateSelectedMode mode) {
       // Ints and booleans are boxed into the map. The getters unbox them, which works because this
       // constructor stores every key and nothing ever removes one.
@@ -132,7 +133,7 @@ public class AlbumsFragmentDirections {
     }
 
     @NonNull
-    public ActionAlbumsFragmentToSelectDateFragment setSelectedDate(@NonNull Date selectedDate) {
+    public ActionAlbumsFragmentToSelectDateFragment setSelectedDate(@Nullable Date selectedDate) {
       this.arguments.put("selectedDate", selectedDate);
       return this;
     }
@@ -293,7 +294,7 @@ public class AlbumsFragmentDirections {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public Date getSelectedDate() {
       return (Date) arguments.get("selectedDate");
     }

@@ -100,7 +100,7 @@ class AlbumsViewModel @Inject constructor(
                         // Output follows the order of pregnanciesDates. Pregnancies without albums
                         // are left out, and albums whose pregnancy has no dates entry are dropped.
                         pregnanciesDates.forEach { pair ->
-                            groupedAlbums[pair.id]?.let {
+                            groupedAlbums[pair.pregnancyId]?.let {
                                 uiAlbums.add(UiPregnancyAlbums(pair.dates, it))
                             }
                         }

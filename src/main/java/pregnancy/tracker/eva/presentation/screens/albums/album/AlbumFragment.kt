@@ -55,6 +55,7 @@ class AlbumFragment @Inject constructor() :
                 R.color.primary_dark,
         ),
         PhotoActionsHandler,
+        AlbumActionsHandler,
         PopupMenu.OnMenuItemClickListener {
 
     override val viewModel: AlbumViewModel by viewModels()
@@ -125,13 +126,13 @@ class AlbumFragment @Inject constructor() :
             rvPhotos.layoutManager = GridLayoutManager(requireContext(), 2)
             rvPhotos.adapter = adapter
             icBack.setOnClickListener {
-                handleBackClicked()
+                handleBackClicked(it)
             }
             btnAddPhoto.setOnClickListener {
                 handleAddClicked(it)
             }
             btnDeletePhotos.setOnClickListener {
-                handleDeleteClicked()
+                handleDeleteClicked(it)
             }
         }
     }
@@ -240,7 +241,7 @@ class AlbumFragment @Inject constructor() :
     }
 
     private fun selectImageFromGallery() {
-        checkGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Manifest.permission.READ_EXTERNAL_STORAGE.checkGranted()
         // The launcher is always started. The callback above decides whether the picker opens.
         requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
@@ -269,7 +270,7 @@ class AlbumFragment @Inject constructor() :
                 true,
                 true,
                 false,
-                DateUtils.getDateWithOffset(day = -310),
+                DateUtils.getDateWithOffset(days = -310),
                 DateUtils.getCurrentDate(),
                 null,
                 args.album.id,
@@ -282,16 +283,16 @@ class AlbumFragment @Inject constructor() :
         viewModel.uploadFile(file, date, args.album.id)
     }
 
-    private fun handleBackClicked() {
+    override fun handleBackClicked(view: View) {
         findNavController().popBackStack()
     }
 
-    private fun handleAddClicked(view: View) {
+    override fun handleAddClicked(view: View) {
         requireContext().showPopup(view, R.menu.add_photo_menu, this)
     }
 
-    private fun handleDeleteClicked() {
-        requireContext().showDialog(titleId = R.string.dialog_delete_photos, continueBtnHintId = R.string.dialog_btn_delete, cancelBtnHintId =R.string.dialog_btn_cancel) {
+    override fun handleDeleteClicked(view: View) {
+        requireContext().showDialog(messageResId = R.string.dialog_delete_photos, positiveButtonResId = R.string.dialog_btn_delete, negativeButtonResId = R.string.dialog_btn_cancel) {
             viewModel.deletePhotos()
         }
     }

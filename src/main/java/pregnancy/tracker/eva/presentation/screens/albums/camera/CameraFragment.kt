@@ -93,7 +93,7 @@ class CameraFragment @Inject constructor() :
         // The executor is created first so it already exists when the permission callback starts
         // the camera.
         cameraExecutor = Executors.newSingleThreadExecutor()
-        checkGranted(Manifest.permission.CAMERA)
+        Manifest.permission.CAMERA.checkGranted()
         // Launched on every view creation whatever checkGranted returns; if permission is already
         // granted, the callback reports granted without showing a dialog.
         requestPermissionLauncher.launch(Manifest.permission.CAMERA)

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navOptions
 
 import javax.inject.Inject
 
@@ -106,10 +105,9 @@ class LoginFragment @Inject constructor() :
         lifecycleScope.launchWhenResumed {
             if (done) {
                 withContext(Dispatchers.Main) {
-                    // Open the main screen, leaving the auth graph behind when it is on the back stack
-                    navController.navigate(R.id.mainFragment, null, navOptions {
-                        popUpTo(R.id.auth_nav_graph) { inclusive = true }
-                    })
+                    // Leave the auth graph; if it isn't on the back stack, open the main screen
+                    if (!navController.popBackStack(R.id.auth_nav_graph, true))
+                        navController.navigate(R.id.mainFragment)
                 }
             }
         }

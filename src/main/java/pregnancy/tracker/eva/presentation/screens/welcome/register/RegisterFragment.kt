@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -134,10 +133,15 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
      */
     private fun doneObserver(done: Boolean?) = lifecycleScope.launchWhenResumed {
         if (done == true) withContext(Dispatchers.Main) {
-            // Opens main, leaving the auth graph behind when it is on the back stack.
-            navController.navigate(R.id.mainFragment, null, navOptions {
-                popUpTo(R.id.auth_nav_graph) { inclusive = true }
-            })
+            // The result is false when the auth graph is not on the back stack. Then there is
+            // nothing to pop back to, so main is opened directly.
+            val isPoppedOut = navController.popBackStack(
+                destinationId = R.id.auth_nav_graph,
+                inclusive = true
+            )
+            if (!isPoppedOut) {
+                navController.navigate(R.id.mainFragment)
+            }
         }
     }
 

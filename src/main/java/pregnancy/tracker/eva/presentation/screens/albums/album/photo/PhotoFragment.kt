@@ -116,9 +116,9 @@ class PhotoFragment @Inject constructor() :
     override fun handleDeleteClicked(view: View) {
         AppLog.i("handleDeleteClicked")
         requireContext().showDialog(
-            viewId = infrastructureR.string.dialog_delete_photo,
-            rightBtnStringId = infrastructureR.string.dialog_btn_delete,
-            leftBtnStringId = infrastructureR.string.dialog_btn_cancel
+            messageResId = infrastructureR.string.dialog_delete_photo,
+            positiveButtonResId = infrastructureR.string.dialog_btn_delete,
+            negativeButtonResId = infrastructureR.string.dialog_btn_cancel
         ) {
             // Deletes only through the dialog callback; leaving the screen happens in
             // deletedObserver once deletion succeeds.
