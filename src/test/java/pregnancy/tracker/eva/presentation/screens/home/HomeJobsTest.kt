@@ -1,0 +1,282 @@
+package pregnancy.tracker.eva.presentation.screens.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import pregnancy.tracker.eva.AppStart
+import pregnancy.tracker.eva.common.extensions.formatDate
+import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.infrastructure.R as InfraR
+import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarFragment
+import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarViewModel
+import pregnancy.tracker.eva.presentation.screens.home.calendar.dialog.CalendarDayDialogFragment
+import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayFragment
+import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayViewModel
+import pregnancy.tracker.eva.presentation.screens.home.forecast.CalendarForecastFragment
+import pregnancy.tracker.eva.presentation.screens.home.forecast.CalendarForecastViewModel
+import pregnancy.tracker.eva.presentation.screens.home.reminder_set_gender.ReminderSetGenderFragment
+import pregnancy.tracker.eva.presentation.screens.home.reminder_set_gender.ReminderSetGenderViewModel
+import pregnancy.tracker.eva.presentation.screens.home.share.ShareImageFragment
+import pregnancy.tracker.eva.presentation.screens.main.MainActivity
+import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
+import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginDoneFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginStepEmailFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginStepPasswordFragment
+import pregnancy.tracker.eva.stubs.server.EvaServer
+import pregnancy.tracker.eva.stubs.server.ServerRequest
+
+/**
+ * The home jobs through the screens, App then MainActivity, against the server stand-in: the week
+ * on home with its baby and mother cards and the update prompt, the symptom calendar (open a day,
+ * edit and save it), the week forecast, sharing a progress image, and a new pregnancy after a
+ * finished one through the date picker.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    companion object {
+        private lateinit var server: EvaServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppStart.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            AppStart.stopServer(server)
+        }
+    }
+
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun homeShowsTheWeekWithBabyAndMotherCardsAndTheUpdatePrompt() {
+        server.store.appUpdateInfo.addProperty("update_version_max", "9.0.0")
+        try {
+            val home = logIn("week@example.com", daysAgo = 150)
+            val info = home.calendarDayViewModel.state.value!!.calendar!!.currentDayInfo!!
+            assertEquals(22, info.currentWeekNumber)
+            assertEquals(2, info.currentTrimesterNumber)
+            assertTrue(home.text(R.id.current_day_description).contains("21"))
+
+            waitFor("the update prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(home.getString(InfraR.string.dialog_update_app), prompt.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+
+            home.click(R.id.mom_tab)
+            assertTrue(home.view(R.id.mom_description).isShown)
+            assertTrue(!home.view(R.id.baby_description).isShown)
+            home.click(R.id.baby_tab)
+            assertTrue(home.view(R.id.baby_description).isShown)
+        } finally {
+            server.store.appUpdateInfo.addProperty("update_version_max", "1.7.3")
+        }
+    }
+
+    @Test
+    fun aDayEditedInTheCalendarIsSavedAndShownOnHome() {
+        val home = logIn("calendar@example.com", daysAgo = 100)
+        home.click(R.id.toolbar_date)
+        val calendar = waitForShown<CalendarFragment>()
+        val today = DateUtils.getCurrentDate()
+        val months = calendar.vm<CalendarViewModel>().calendarVMs
+        waitFor("the months") { months.value != null }
+        val cell = months.value!!.flatMap { it.days }.first { it?.day == today }!!
+        calendar.onDayClicked(cell)
+        val dialog = waitForShown<CalendarDayDialogFragment>()
+        dialog.handleEditClicked(dialog.requireView())
+
+        val form = waitForShown<UpdateCalendarDayFragment>().vm<UpdateCalendarDayViewModel>()
+        form.motherWeight.value = "abc"
+        form.save()
+        waitFor("the weight error") { form.motherWeightError.value == InfraR.string.error_wrong_value }
+        form.motherWeight.value = "64.5"
+        form.symptoms.value = listOf(2)
+        form.save()
+
+        waitFor("the saved day on the server") {
+            serverGet("calendar/get", authorization("calendar@example.com"), "pregnancy_id" to pregnancyId("calendar@example.com"))
+                .getAsJsonArray("days").any { it.asJsonObject.get("weight")?.asDouble == 64.5 }
+        }
+        waitFor("the day's symptoms on home") {
+            home.calendarDayViewModel.state.value?.calendar?.currentDayInfo?.symptomsInDay?.isNotEmpty() == true
+        }
+    }
+
+    @Test
+    fun forecastGoesToTheNextWeek() {
+        val home = logIn("forecast@example.com", daysAgo = 70)
+        home.click(R.id.pregnancy_progressbar)
+        val forecast = waitForShown<CalendarForecastFragment>().vm<CalendarForecastViewModel>()
+        waitFor("week 11") { forecast.state.value?.week == 11 }
+        forecast.nextWeek()
+        waitFor("week 12") { forecast.state.value?.week == 12 }
+        assertEquals(1, forecast.state.value!!.trimester)
+    }
+
+    @Test
+    fun shareSendsTheProgressCardAsAnImage() {
+        val home = logIn("share@example.com", daysAgo = 120)
+        home.click(R.id.share)
+        val share = waitForShown<ShareImageFragment>()
+        idle(1000)
+        share.handleShareClicked(share.requireView())
+        idle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertNotNull("the share sheet", chooser)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+    }
+
+    @Test
+    fun aNewPregnancyStartsAfterAFinishedOne() {
+        val email = "again@example.com"
+        register(email, daysAgo = 290)
+        serverPost("pregnancy/update", authorization(email), "id" to pregnancyId(email), "isFinished" to "1")
+        val home = logIn(email, registered = true)
+        waitFor("the pregnant-again button") { home.view(R.id.btn_pregnant_again_root).isShown }
+        home.click(R.id.btn_pregnant_again_root)
+
+        val picker = waitForShown<SelectDateFragment>()
+        val dates = picker.vm<SelectDateViewModel>()
+        val start = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -14)
+        waitFor("the months") { dates.calendarVMs.value != null }
+        dates.onDayClicked(dates.calendarVMs.value!!.flatMap { it.days }.first { it?.day == start }!!)
+        idle()
+        picker.handleSelectClicked(picker.requireView())
+
+        waitFor("the new pregnancy on the server") {
+            serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies").size() == 2
+        }
+        waitFor("the new current week") { home.calendarDayViewModel.state.value?.calendar?.currentDayInfo?.currentWeekNumber == 3 }
+    }
+
+
+    // region screens
+
+    private fun register(email: String, daysAgo: Int) {
+        val start = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -daysAgo)
+        serverPost("auth/register", null, "email" to email, "password" to "secret1", "name" to "Anna",
+            "pregnancyStartDate" to start.formatDate())
+    }
+
+    /** Logs in through the welcome and login screens and returns home once it shows its state. */
+    private fun logIn(email: String, daysAgo: Int = 0, registered: Boolean = false): HomeFragment {
+        if (!registered) register(email, daysAgo)
+        activity = AppStart.launch().get()
+        waitFor("the welcome screen") { activity.getNavController().currentDestination?.id == R.id.welcomeFragment }
+        idle(600)
+        activity.findViewById<View>(R.id.btn_sign_in)!!.performClick()
+        val login = waitForShown<LoginFragment>()
+        page<LoginStepEmailFragment>(login).type(R.id.et_email, email).click(R.id.btn_next)
+        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        page<LoginDoneFragment>(login).click(R.id.btn_next)
+        val home = waitForShown<HomeFragment>()
+        waitFor("the pregnancies on home") { home.calendarDayViewModel.state.value?.pregnancies != null }
+        return home
+    }
+
+    private fun all(fragment: Fragment): List<Fragment> =
+        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
+
+    private inline fun <reified F : Fragment> waitForShown(): F {
+        var found: F? = null
+        waitFor(F::class.java.simpleName) {
+            found = activity.supportFragmentManager.fragments.flatMap { all(it) }
+                .filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    private inline fun <reified F : Fragment> page(parent: Fragment): F {
+        var found: F? = null
+        waitFor("page ${F::class.java.simpleName}") {
+            found = parent.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    private inline fun <reified VM : ViewModel> Fragment.vm(): VM = ViewModelProvider(this)[VM::class.java]
+
+    private fun Fragment.view(id: Int): View = requireView().findViewById<View>(id)!!
+
+    private fun Fragment.text(id: Int): String = (view(id) as TextView).text.toString()
+
+    private fun <F : Fragment> F.click(id: Int): F {
+        idle(600) // clicks closer than 500 ms to the last one are dropped
+        view(id).performClick()
+        idle()
+        return this
+    }
+
+    private fun <F : Fragment> F.type(id: Int, text: String): F {
+        (view(id) as TextView).text = text
+        idle()
+        return this
+    }
+
+    private fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Runs the main looper (the app's network calls run on their own threads) until [done]. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle(50)
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    // endregion
+
+    // region server
+
+    private fun authorization(email: String): String {
+        val auth = serverPost("auth/login", null, "email" to email, "password" to "secret1")
+        return "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
+    }
+
+    private fun pregnancyId(email: String): String =
+        serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies")[0].asJsonObject.get("id").asString
+
+    private fun serverPost(path: String, authorization: String?, vararg fields: Pair<String, String>): JsonObject =
+        server.store.handle(ServerRequest("POST", path, emptyMap(), authorization, JsonObject().apply {
+            fields.forEach { (key, value) -> addProperty(key, value) }
+        }, emptyMap(), server.baseUrl))!!.asJsonObject
+
+    private fun serverGet(path: String, authorization: String, vararg query: Pair<String, String>): JsonObject =
+        server.store.handle(ServerRequest("GET", path, query.toMap(), authorization, null, emptyMap(), server.baseUrl))!!.asJsonObject
+
+    // endregion
+}

@@ -1,0 +1,180 @@
+package pregnancy.tracker.eva.presentation.screens.more
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.time.Duration
+import java.util.Date
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
+import pregnancy.tracker.eva.common.extensions.formatDate
+import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.screens.main.MainActivity
+import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
+import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
+import pregnancy.tracker.eva.presentation.screens.welcome.WelcomeFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginDoneFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginStepEmailFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginStepPasswordFragment
+import pregnancy.tracker.eva.stubs.server.EvaServer
+import pregnancy.tracker.eva.stubs.server.ServerRequest
+
+/**
+ * Drives the app for the reminder and pregnancy jobs: an account on the server stand-in, the login
+ * through the screens, then the screens of More; and reads what the server holds afterwards.
+ */
+class JobScreens(private val server: EvaServer) {
+
+    lateinit var activity: MainActivity
+    lateinit var authorization: String
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val alarms: ShadowAlarmManager get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    /** Registers [email] with a pregnancy started [startDate] and babies of [genders], then logs in. */
+    fun loggedIn(email: String, startDate: Date, vararg genders: Int): JobScreens {
+        val auth = post(null, "auth/register", JsonObject().apply {
+            addProperty("email", email)
+            addProperty("password", "secret1")
+            addProperty("name", "Mila")
+            addProperty("pregnancyStartDate", startDate.formatDate())
+            add("babyNotBornRequest", JsonArray().apply {
+                genders.forEach { gender -> add(JsonObject().apply { addProperty("gender", gender) }) }
+            })
+        })
+        authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForDestination<WelcomeFragment>(R.id.welcomeFragment)
+        click(activity.findViewById<View>(R.id.btn_sign_in)!!)
+        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
+        page<LoginStepEmailFragment>(login).type(R.id.et_email, email).click(R.id.btn_next)
+        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        page<LoginDoneFragment>(login).click(R.id.btn_next)
+        waitForDestination<Fragment>(R.id.mainFragment)
+        return this
+    }
+
+    /** Opens More from the bottom menu and runs [open] on it. */
+    inline fun <reified F : Fragment> fromMore(destination: Int, open: MoreFragment.(View) -> Unit): F {
+        click(activity.findViewById<View>(R.id.menu_more)!!)
+        val more = shown<MoreFragment>()
+        more.open(more.requireView())
+        return waitForDestination(destination)
+    }
+
+    /** On the date picker that [open] leads to, picks [date] (a midnight) and selects it. */
+    fun pickDate(date: Date, open: () -> Unit) {
+        open()
+        val picker = waitForDestination<SelectDateFragment>(R.id.selectDateFragment)
+        val viewModel = androidx.lifecycle.ViewModelProvider(picker)[SelectDateViewModel::class.java]
+        waitFor("the calendar") { viewModel.calendarVMs.value?.isNotEmpty() == true }
+        viewModel.onDayClicked(viewModel.calendarVMs.value!!.flatMap { it.days }.first { it.day == date })
+        idle()
+        picker.handleSelectClicked(picker.requireView())
+        idle()
+    }
+
+    /** Presses the positive button of the dialog now shown. */
+    fun confirm() {
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    // region screens
+
+    fun allFragments(fragment: Fragment = activity.supportFragmentManager.fragments.first()): List<Fragment> =
+        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { allFragments(it) }
+
+    inline fun <reified F : Fragment> shown(): F {
+        var found: F? = null
+        waitFor("${F::class.java.simpleName} shown") {
+            found = activity.supportFragmentManager.fragments.flatMap { allFragments(it) }
+                .filterIsInstance<F>().firstOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    inline fun <reified F : Fragment> waitForDestination(destination: Int): F {
+        waitFor("destination ${activity.resources.getResourceEntryName(destination)}") {
+            activity.supportFragmentManager.fragments.flatMap { allFragments(it) }
+                .any { it is F && it.isResumed && runCatching { androidx.navigation.fragment.NavHostFragment.findNavController(it).currentDestination?.id == destination }.getOrDefault(false) }
+        }
+        return shown()
+    }
+
+    inline fun <reified F : Fragment> page(parent: Fragment): F {
+        var found: F? = null
+        waitFor("page ${F::class.java.simpleName}") {
+            found = parent.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    fun Fragment.view(id: Int): View = requireView().findViewById<View>(id)!!
+
+    fun <F : Fragment> F.click(id: Int): F {
+        click(view(id))
+        return this
+    }
+
+    fun <F : Fragment> F.type(id: Int, text: String): F {
+        (view(id) as TextView).text = text
+        idle()
+        return this
+    }
+
+    fun click(view: View) {
+        idle(600) // clicks closer than 500 ms to the last one are dropped
+        view.performClick()
+        idle()
+    }
+
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Runs the main looper (network and database work runs on other threads) until [done]. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle(50)
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    // endregion
+
+    // region server
+
+    fun get(path: String, vararg query: Pair<String, String>): JsonObject =
+        answer(ServerRequest("GET", path, query.toMap(), authorization, null, emptyMap(), server.baseUrl))
+
+    private fun post(authorization: String?, path: String, json: JsonObject): JsonObject =
+        answer(ServerRequest("POST", path, emptyMap(), authorization, json, emptyMap(), server.baseUrl))
+
+    private fun answer(request: ServerRequest): JsonObject =
+        (server.store.handle(request) as JsonElement).asJsonObject
+
+    // endregion
+}
