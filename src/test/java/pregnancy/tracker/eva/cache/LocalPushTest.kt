@@ -1,6 +1,8 @@
 package pregnancy.tracker.eva.cache
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.app.job.JobScheduler
 import android.content.Intent
@@ -61,8 +63,8 @@ class LocalPushTest {
         }
 
     @Test
-    fun storedReminderBecomesAnAlarmThatWakesThePushService() {
-        val due = Date(System.currentTimeMillis() + 60_000)
+    fun storedReminderBecomesAnAlarmAndThenANotification() {
+        val due = Date(System.currentTimeMillis() + 5_000)
         val push = PushNotification(
             7, 1, 0, "Checkup", DateUtils.ISO_24H_FORMAT.format(due), null, null, "Room 12", null, null, 70
         )
@@ -72,22 +74,30 @@ class LocalPushTest {
         )
         io.submit { runBlocking { cache.insert(push) } }.get()
 
+        // The planner works in the background; it is done once it has re-armed itself.
         runWork(PushPlanerService::class.java, Intent())
-        var alarm = alarmFor(PushReceiver::class.java)
         val deadline = System.currentTimeMillis() + 15_000
-        while (alarm == null && System.currentTimeMillis() < deadline) {
+        while (alarmFor(PushPlanerReceiver::class.java) == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
-            alarm = alarmFor(PushReceiver::class.java)
         }
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm!!.type)
+        val alarm = alarmFor(PushReceiver::class.java)!!
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(push.getNotificationTime().time, alarm.triggerAtTime)
 
+        Thread.sleep(maxOf(0L, alarm.triggerAtTime + 100 - System.currentTimeMillis()))
         alarms.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single {
             it.service.className == PushIntentService::class.java.name
         }
         assertEquals(202, job.id)
+        runWork(PushIntentService::class.java, shadowOf(alarm.operation).savedIntent)
+
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("visits", posted.channelId)
+        assertEquals("Checkup", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Doctor visits", manager.getNotificationChannel("visits").name)
     }
 
     @Test

@@ -15,9 +15,11 @@ import pregnancy.tracker.eva.common.util.DateUtils
  * A given timeZone is set on the format object itself and stays set for later calls that share it.
  */
 fun Date.formatDate(format: SimpleDateFormat = DateUtils.ISO_24H_FORMAT, timeZone: String? = null): String {
-    return format.apply {
-        timeZone?.let { this.timeZone = TimeZone.getTimeZone(it) }
-    }.format(this)
+    return synchronized(format) {
+        format.apply {
+            timeZone?.let { this.timeZone = TimeZone.getTimeZone(it) }
+        }.format(this)
+    }
 }
 
 /** sets all time units equal to 0 (setting H:M:S:Mil to 0:0:0:0 starting from the midnight of that date

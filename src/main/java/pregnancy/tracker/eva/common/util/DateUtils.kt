@@ -19,9 +19,9 @@ object DateUtils {
     val HOURS_FORMAT = SimpleDateFormat("HH", Locale.getDefault())
     val MINUTES_FORMAT = SimpleDateFormat("mm", Locale.getDefault())
 
-    /** Null when the text is null or does not parse. */
+    /** Null when the text is null or does not parse. The formats are shared between threads. */
     fun getDate(date: String?, format: SimpleDateFormat): Date? = try {
-        date?.let { format.parse(it) }
+        date?.let { synchronized(format) { format.parse(it) } }
     } catch (e: ParseException) {
         null
     }

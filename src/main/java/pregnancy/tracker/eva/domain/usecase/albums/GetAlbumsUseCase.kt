@@ -2,7 +2,10 @@ package pregnancy.tracker.eva.domain.usecase.albums
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import pregnancy.tracker.eva.common.extensions.orZero
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.usecase.Response
@@ -17,7 +20,15 @@ class GetAlbumsUseCase @Inject constructor(
     private val pregnanciesRepository: PregnanciesRepository,
     private val networkManager: NetworkManager
 ) {
+    /**
+     * One load at a time across the app: a reload clears the cache before it writes it again, and
+     * a cache read in between would find no albums.
+     */
     operator fun invoke(reload: Boolean = false): Flow<List<Album>> = flow {
+        cacheLock.withLock { emitAll(load(reload)) }
+    }
+
+    private fun load(reload: Boolean): Flow<List<Album>> = flow {
         AppLog.i("GetAlbumsUseCase, reload $reload")
         val albumsResponse = repository.getAlbums(reload)
         // A failed load emits an empty list instead of failing the flow.
@@ -44,8 +55,8 @@ class GetAlbumsUseCase @Inject constructor(
                     val pregnancyItems = it.response.items
                     val newItems = responseItems.map {
                         val relativePregnuncy = pregnancyItems.find { pregnancy -> it.pregnancyId == pregnancy.id }
-                        // An album whose pregnancyId matches no cached pregnancy gets cacheId 0.
-                        it.copy(cacheId = relativePregnuncy?.cacheId.orZero())
+                        // An album whose pregnancyId matches no cached pregnancy gets cachePregnancyId 0.
+                        it.copy(cachePregnancyId = relativePregnuncy?.cacheId.orZero())
                     }
                     if (networkManager.isConnectedToInternet()) {
                         // When online, the cache is rewritten a second time so that it stores the
@@ -63,5 +74,9 @@ class GetAlbumsUseCase @Inject constructor(
         // The cache is cleared first so that it holds only this set.
         repository.clearAlbums()
         repository.saveAlbums(albums)
+    }
+
+    private companion object {
+        val cacheLock = Mutex()
     }
 }

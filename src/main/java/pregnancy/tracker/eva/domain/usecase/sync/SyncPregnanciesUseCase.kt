@@ -276,13 +276,13 @@ class SyncPregnanciesUseCase @Inject constructor(
             }
         }
         // A pregnancy is matched by cacheId when set, else by id. For example, a pregnancy with id
-        // 7 and cacheId 3 keeps only albums whose pregnancyId is 3.
+        // 7 and cacheId 3 keeps only albums whose cachePregnancyId is 3.
         pregnanciesRepository.getPregnanciesFromCache().apply {
             handleResult(
                 onSuccess = {
                     // Keep only the albums that belong to a cached pregnancy
                     val pregnancyIds = it.response.items.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
-                    rewriteCache(newAlbums.filter { album -> album.pregnancyId in pregnancyIds })
+                    rewriteCache(newAlbums.filter { album -> album.cachePregnancyId in pregnancyIds })
                 }
             )
         }
@@ -311,7 +311,7 @@ class SyncPregnanciesUseCase @Inject constructor(
                 onSuccess = {
                     // Keep only the babies that belong to a cached pregnancy
                     val pregnancyIds = it.response.items.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
-                    rewriteCache(newBabies.filter { baby -> baby.pregnancyId in pregnancyIds })
+                    rewriteCache(newBabies.filter { baby -> baby.cachePregnancyId in pregnancyIds })
                 }
             )
         }
@@ -340,7 +340,7 @@ class SyncPregnanciesUseCase @Inject constructor(
                 onSuccess = {
                     // Keep only the calendar days that belong to a cached pregnancy
                     val pregnancyIds = it.response.items.map { pregnancy -> pregnancy.cacheId ?: pregnancy.id }
-                    rewriteCache(newCalendar.filter { calendarDay -> calendarDay.pregnancyId in pregnancyIds })
+                    rewriteCache(newCalendar.filter { calendarDay -> calendarDay.cachePregnancyId in pregnancyIds })
                 }
             )
         }

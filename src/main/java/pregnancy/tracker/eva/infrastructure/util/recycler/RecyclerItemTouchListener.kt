@@ -117,7 +117,8 @@ class RecyclerItemTouchListener(
         val rowX = e.x - row.left
         val rowY = e.y - row.top
         val foreground = row.rowForeground()
-        if (foreground != null && rowX >= foreground.left + foreground.translationX) return
+        if (foreground != null && rowX >= foreground.left + foreground.translationX &&
+            rowX < foreground.right + foreground.translationX) return
         for (id in optionViewIds) {
             val option = row.findViewById<View>(id) ?: continue
             if (rowX >= option.left && rowX < option.right && rowY >= option.top && rowY < option.bottom) {

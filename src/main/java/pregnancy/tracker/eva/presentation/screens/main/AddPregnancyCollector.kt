@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import pregnancy.tracker.eva.domain.model.entity.pregnancies.Pregnancy
 
 @Suppress("FunctionName")
-private class AddPregnancyCollector constructor(
+internal class AddPregnancyCollector constructor(
     private val `$this`: CalendarDayViewModel
 ) : FlowCollector<Pregnancy?> {
     override suspend fun emit(value: Pregnancy?) {

@@ -386,7 +386,7 @@ class CalendarDayViewModel @Inject constructor(
             launch {
                 addPregnancyUseCase.invoke(AddPregnancyRequest(startDate.formatDate()))
                     .onCompletion { error -> if (error != null) logException(error) }
-                    .collect { fetchPregnancies() }
+                    .collect(AddPregnancyCollector(this@CalendarDayViewModel))
             }
         }
     }

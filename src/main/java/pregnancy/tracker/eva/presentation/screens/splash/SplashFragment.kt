@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
+import androidx.navigation.navOptions
 import javax.inject.Inject
 import pregnancy.tracker.eva.common.extensions.orFalse
 import pregnancy.tracker.eva.infrastructure.extensions.showErrorToast
@@ -61,7 +62,13 @@ class SplashFragment @Inject constructor() :
             // The start destination is chosen at runtime from the event and only then is the graph
             // assigned, because assigning it is what opens that destination.
             graph.setStartDestination(id)
-            navController.graph = graph
+            // An equal graph is kept with its back stack (a log out after a login in this run), so
+            // the destination is then opened in place of the whole stack.
+            if (navController.graph == graph) {
+                navController.navigate(id, null, navOptions { popUpTo(R.id.app_nav_graph) { inclusive = true } })
+            } else {
+                navController.graph = graph
+            }
         }
     }
 }

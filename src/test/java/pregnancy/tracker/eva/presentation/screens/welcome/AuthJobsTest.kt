@@ -2,11 +2,14 @@ package pregnancy.tracker.eva.presentation.screens.welcome
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavGraph
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import java.time.Duration
@@ -22,10 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import pregnancy.tracker.eva.App
 import pregnancy.tracker.eva.AppStart
+import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.MoreFragment
 import pregnancy.tracker.eva.presentation.screens.recovery.RecoveryDoneFragment
@@ -169,6 +176,47 @@ class AuthJobsTest {
         waitForDestination<Fragment>(R.id.mainFragment)
     }
 
+    @Test
+    fun logoutFromMoreClearsTheCachesAndReturnsToWelcome() {
+        serverPost("auth/register", "email" to "bye@example.com", "password" to "secret1", "name" to "Vera")
+        openWelcome()
+        click(R.id.btn_sign_in)
+        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
+        page<LoginStepEmailFragment>(login).type(R.id.et_email, "bye@example.com").click(R.id.btn_next)
+        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        page<LoginDoneFragment>(login).click(R.id.btn_next)
+        waitForDestination<Fragment>(R.id.mainFragment)
+        waitFor("the cached pregnancy") { count("pregnancies") > 0 }
+
+        click(R.id.menu_more)
+        val more = resumed<MoreFragment>()
+        idle(600)
+        allViews(more.requireView()).first { it is TextView && it.text == "Logout" }.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        assertLoggedOutAtWelcome()
+    }
+
+    @Test
+    fun theServerAuthErrorLogsOut() {
+        serverPost("auth/register", "email" to "expired@example.com", "password" to "secret1", "name" to "Vera")
+        val auth = serverPost("auth/login", "email" to "expired@example.com", "password" to "secret1")
+        val authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
+        ApplicationProvider.getApplicationContext<App>().userData
+            .saveUser(User(auth.get("userId").asInt, "expired@example.com", "Vera", auth.get("accessToken").asString))
+        activity = AppStart.launch().get()
+        waitForDestination<Fragment>(R.id.mainFragment)
+        val home = resumed<HomeFragment>()
+        waitFor("the babies") { home.calendarDayViewModel.state.value?.pregnancies?.current?.babies?.isNotEmpty() == true }
+
+        // a password change elsewhere ends the token; the app's next call is refused with error 10
+        server.store.handle(request("POST", "user/updatePassword", authorization, emptyMap(),
+            JsonObject().apply { addProperty("old_password", "secret1"); addProperty("password", "secret2") }))
+        home.calendarDayViewModel.setChildrenGenders(listOf(1)) // as the gender reminder answers
+
+        assertLoggedOutAtWelcome()
+    }
 
     private fun all(fragment: Fragment): List<Fragment> =
         listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
@@ -195,6 +243,30 @@ class AuthJobsTest {
     }
 
     // region screens
+
+    /** Welcome alone on the activity's back stack, no stored user, the cached pregnancies gone. */
+    private fun assertLoggedOutAtWelcome() {
+        waitForDestination<WelcomeFragment>(R.id.welcomeFragment)
+        assertNull(ApplicationProvider.getApplicationContext<App>().userData.getUser())
+        assertEquals(listOf(R.id.welcomeFragment),
+            activity.getNavController().currentBackStack.value.map { it.destination }.filter { it !is NavGraph }.map { it.id })
+        waitFor("the cleared cache") { count("pregnancies") == 0 }
+    }
+
+    private fun count(table: String): Int =
+        CacheModule.INSTANCE!!.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+
+    private inline fun <reified F : Fragment> resumed(): F {
+        var found: F? = null
+        waitFor("${F::class.java.simpleName} resumed") {
+            found = all(activity.supportFragmentManager.fragments.first()).filterIsInstance<F>().firstOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     private fun openWelcome() {
         activity = AppStart.launch().get()
