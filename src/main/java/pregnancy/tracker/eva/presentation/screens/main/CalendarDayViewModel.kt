@@ -143,9 +143,12 @@ class CalendarDayViewModel @Inject constructor(
     ) {
         // Without a signed-in user nothing is fetched and the state is left untouched.
         val userId = userData.getUser()?.id ?: return
-        // A call made while a previous fetch is still active is dropped rather than queued, so
-        // only one pregnancies collection runs at a time.
-        if (fetchPregnanciesJob?.isActive == true) return
+        // Only one pregnancies collection runs at a time: a call made while one is active runs
+        // once it ends, so a change saved meanwhile (a baby added, a gender set) is still shown.
+        if (fetchPregnanciesJob?.isActive == true) {
+            fetchPregnanciesJob?.invokeOnCompletion { fetchPregnancies(loading, forceReloading) }
+            return
+        }
         fetchPregnanciesJob = launch {
             getPregnanciesUseCase.invoke(forceReloading)
                 .onStart {

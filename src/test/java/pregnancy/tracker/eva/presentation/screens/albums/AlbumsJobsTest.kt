@@ -70,6 +70,11 @@ class AlbumsJobsTest {
         authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
         ApplicationProvider.getApplicationContext<App>().userData
             .saveUser(User(auth.get("userId").asInt, "anna@example.org", "Anna", auth.get("accessToken").asString))
+        // Both answered on an earlier start: else whether the gallery's storage request shows as its
+        // own screen depends on whether home's notification request (sent when the update info
+        // comes) is still open, and the system answers a second request at once.
+        shadowOf(ApplicationProvider.getApplicationContext<App>())
+            .grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
     @After

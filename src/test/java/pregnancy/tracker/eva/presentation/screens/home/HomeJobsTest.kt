@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.presentation.screens.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -20,8 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import pregnancy.tracker.eva.AppStart
+import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
@@ -29,14 +32,20 @@ import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarViewModel
 import pregnancy.tracker.eva.presentation.screens.home.calendar.dialog.CalendarDayDialogFragment
+import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayCategoriesFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayViewModel
 import pregnancy.tracker.eva.presentation.screens.home.forecast.CalendarForecastFragment
 import pregnancy.tracker.eva.presentation.screens.home.forecast.CalendarForecastViewModel
 import pregnancy.tracker.eva.presentation.screens.home.reminder_set_gender.ReminderSetGenderFragment
-import pregnancy.tracker.eva.presentation.screens.home.reminder_set_gender.ReminderSetGenderViewModel
 import pregnancy.tracker.eva.presentation.screens.home.share.ShareImageFragment
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
+import pregnancy.tracker.eva.presentation.screens.more.MoreFragment
+import pregnancy.tracker.eva.presentation.screens.more.pregnancies.PregnanciesFragment
+import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyFragment
+import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyViewModel
+import pregnancy.tracker.eva.presentation.screens.more.rateAppOneTime.RateAppOneTimeDialogFragment
+import pregnancy.tracker.eva.presentation.screens.more.rate_app.RateAppDialogFragment
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
 import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginDoneFragment
@@ -48,9 +57,9 @@ import pregnancy.tracker.eva.stubs.server.ServerRequest
 
 /**
  * The home jobs through the screens, App then MainActivity, against the server stand-in: the week
- * on home with its baby and mother cards and the update prompt, the symptom calendar (open a day,
- * edit and save it), the week forecast, sharing a progress image, and a new pregnancy after a
- * finished one through the date picker.
+ * on home with its baby and mother cards, the update and rate prompts, the symptom calendar (open a
+ * day, edit and save it, choose its categories), the week forecast, sharing a progress image, the
+ * babies' gender reminder, a new pregnancy after a finished one and the date picker's results.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -71,6 +80,7 @@ class HomeJobsTest {
         }
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Test
@@ -129,14 +139,22 @@ class HomeJobsTest {
     }
 
     @Test
-    fun forecastGoesToTheNextWeek() {
-        val home = logIn("forecast@example.com", daysAgo = 70)
+    fun forecastStepsThroughWeeksAndTabs() {
+        val home = logIn("forecast@example.com", daysAgo = 84)
         home.click(R.id.pregnancy_progressbar)
-        val forecast = waitForShown<CalendarForecastFragment>().vm<CalendarForecastViewModel>()
-        waitFor("week 11") { forecast.state.value?.week == 11 }
-        forecast.nextWeek()
-        waitFor("week 12") { forecast.state.value?.week == 12 }
-        assertEquals(1, forecast.state.value!!.trimester)
+        val forecast = waitForShown<CalendarForecastFragment>()
+        val state = forecast.vm<CalendarForecastViewModel>().state
+        waitFor("week 13") { state.value?.week == 13 }
+        val row = forecast.view(R.id.ic_back).parent as ViewGroup // back, title, previous, week, next, baby, mother
+        tap(row.getChildAt(4))
+        waitFor("week 14") { state.value?.week == 14 }
+        assertEquals(2, state.value!!.trimester)
+        tap(row.getChildAt(2))
+        waitFor("week 13 again") { state.value?.week == 13 }
+        tap(row.getChildAt(6))
+        waitFor("the mother tab") { state.value?.showForBaby == false }
+        tap(row.getChildAt(5))
+        waitFor("the baby tab") { state.value?.showForBaby == true }
     }
 
     @Test
@@ -158,10 +176,14 @@ class HomeJobsTest {
     fun aNewPregnancyStartsAfterAFinishedOne() {
         val email = "again@example.com"
         register(email, daysAgo = 290)
-        serverPost("pregnancy/update", authorization(email), "id" to pregnancyId(email), "isFinished" to "1")
+        val pregnancy = serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies")[0].asJsonObject
+        pregnancy.addProperty("isFinished", 1) // the whole pregnancy goes back, as the app sends it
+        server.store.handle(ServerRequest("POST", "pregnancy/update", emptyMap(), authorization(email), pregnancy, emptyMap(), server.baseUrl))
         val home = logIn(email, registered = true)
         waitFor("the pregnant-again button") { home.view(R.id.btn_pregnant_again_root).isShown }
         home.click(R.id.btn_pregnant_again_root)
+        waitForShown<SelectDateFragment>().click(R.id.ic_back) // back leaves without a date
+        waitForShown<HomeFragment>().click(R.id.btn_pregnant_again_root)
 
         val picker = waitForShown<SelectDateFragment>()
         val dates = picker.vm<SelectDateViewModel>()
@@ -178,6 +200,80 @@ class HomeJobsTest {
     }
 
 
+    @Test
+    fun theGenderReminderAfterWeek20SetsTheBabysGender() {
+        val email = "gender@example.com"
+        register("gender-other@example.com", daysAgo = 10) // the server's pregnancy ids then differ from the cache's
+        val home = logIn(email, daysAgo = 150)
+        val babyId = serverGet("baby/get", authorization(email), "pregnancy_id" to pregnancyId(email))
+            .getAsJsonArray("babies")[0].asJsonObject.get("id").asInt
+        // Home first read the cache while the login's reload still ran; a later start finds the
+        // reloaded babies there.
+        waitFor("the login's reload of the babies") { cachedBabies(babyId) == 1 }
+        home.generalPreferences.entersCount = 2 // the reminder waits for a second start of the app
+        home.calendarDayViewModel.fetchPregnancies()
+        val reminder = waitForShown<ReminderSetGenderFragment>()
+        tap((reminder.view(R.id.rg_gender) as ViewGroup).getChildAt(1)) // female
+        reminder.click(R.id.btn_next)
+        waitFor("the gender on the server") {
+            serverGet("baby/get", authorization(email), "pregnancy_id" to pregnancyId(email))
+                .getAsJsonArray("babies")[0].asJsonObject.get("gender")?.asInt == 2
+        }
+    }
+
+    @Test
+    fun categoriesChosenForTheDayShowOnItsForm() {
+        val home = logIn("categories@example.com", daysAgo = 40)
+        home.click(R.id.add_symptoms)
+        val form = waitForShown<UpdateCalendarDayFragment>()
+        assertTrue(form.view(R.id.rv_symptoms).isShown)
+        form.click(R.id.ic_settings)
+        val categories = waitForShown<UpdateCalendarDayCategoriesFragment>()
+        val rows = categories.view(R.id.rv_categories) as ViewGroup
+        waitFor("the categories") { rows.childCount > 3 }
+        tap(rows.getChildAt(3)) // symptoms
+        categories.click(R.id.ic_back)
+        val again = waitForShown<UpdateCalendarDayFragment>()
+        assertTrue(!again.view(R.id.rv_symptoms).isShown)
+    }
+
+    @Test
+    fun homeAsksForARatingAndAgainAfterFiveDaysAway() {
+        server.store.appUpdateInfo.addProperty("rate_show", "1")
+        try {
+            val home = logIn("rate@example.com", daysAgo = 30)
+            waitFor("the rate dialog") { added<RateAppDialogFragment>() }
+            home.generalPreferences.lastAppEnterTime = System.currentTimeMillis() - Duration.ofDays(6).toMillis()
+            controller.pause().resume()
+            waitFor("the one-time rate dialog") { added<RateAppOneTimeDialogFragment>() }
+        } finally {
+            server.store.appUpdateInfo.addProperty("rate_show", "0")
+        }
+    }
+
+    @Test
+    fun thePickerKeepsAPreselectedDateAndReportsASkip() {
+        val email = "picker@example.com"
+        val home = logIn(email, daysAgo = 60)
+        tap(activity.findViewById(R.id.menu_more)!!)
+        waitForShown<MoreFragment>().let { it.handlePregnanciesClicked(it.requireView()) }
+        waitForShown<PregnanciesFragment>().editPregnancy(home.calendarDayViewModel.state.value!!.pregnancies!!.current!!)
+        val edit = waitForShown<EditPregnancyFragment>()
+        edit.handlePregnancyStartDateClicked(edit.requireView())
+        waitForShown<SelectDateFragment>().click(R.id.ic_save) // no day tapped: the preselected one
+        val start = waitForShown<EditPregnancyFragment>().vm<EditPregnancyViewModel>().selectedStartDate
+        waitFor("the kept start date") { start.value == DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -60) }
+
+        edit.handleStopPregnancyClicked(edit.requireView())
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val picker = waitForShown<SelectDateFragment>()
+        tap(picker.requireView().withText("Skip")!!)
+        waitFor("the interruption on the server") {
+            serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies")[0].asJsonObject.get("isInterrupted").asInt == 1
+        }
+    }
+
     // region screens
 
     private fun register(email: String, daysAgo: Int) {
@@ -189,7 +285,8 @@ class HomeJobsTest {
     /** Logs in through the welcome and login screens and returns home once it shows its state. */
     private fun logIn(email: String, daysAgo: Int = 0, registered: Boolean = false): HomeFragment {
         if (!registered) register(email, daysAgo)
-        activity = AppStart.launch().get()
+        controller = AppStart.launch()
+        activity = controller.get()
         waitFor("the welcome screen") { activity.getNavController().currentDestination?.id == R.id.welcomeFragment }
         idle(600)
         activity.findViewById<View>(R.id.btn_sign_in)!!.performClick()
@@ -215,6 +312,9 @@ class HomeJobsTest {
         return found!!
     }
 
+    private inline fun <reified F : Fragment> added(): Boolean =
+        activity.supportFragmentManager.fragments.flatMap { all(it) }.any { it is F && it.isAdded }
+
     private inline fun <reified F : Fragment> page(parent: Fragment): F {
         var found: F? = null
         waitFor("page ${F::class.java.simpleName}") {
@@ -235,6 +335,18 @@ class HomeJobsTest {
         view(id).performClick()
         idle()
         return this
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        idle(600)
+        view.performClick()
+        idle()
     }
 
     private fun <F : Fragment> F.type(id: Int, text: String): F {
@@ -277,6 +389,10 @@ class HomeJobsTest {
 
     private fun serverGet(path: String, authorization: String, vararg query: Pair<String, String>): JsonObject =
         server.store.handle(ServerRequest("GET", path, query.toMap(), authorization, null, emptyMap(), server.baseUrl))!!.asJsonObject
+
+    private fun cachedBabies(externalId: Int): Int =
+        CacheModule.INSTANCE!!.query("SELECT COUNT(*) FROM babies WHERE externalId = ?", arrayOf(externalId))
+            .use { it.moveToFirst(); it.getInt(0) }
 
     // endregion
 }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
@@ -67,6 +68,12 @@ class JobScreens(private val server: EvaServer) {
         page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
         page<LoginDoneFragment>(login).click(R.id.btn_next)
         waitForDestination<Fragment>(R.id.mainFragment)
+        // the login's reload goes on in the background; the screens read the babies from the cache
+        val pregnancyId = get("pregnancy/get").getAsJsonArray("pregnancies")[0].asJsonObject.get("id").asString
+        val babies = get("baby/get", "pregnancy_id" to pregnancyId).getAsJsonArray("babies").size()
+        waitFor("the login's reload of the babies") {
+            CacheModule.INSTANCE?.query("SELECT COUNT(*) FROM babies", null)?.use { it.moveToFirst(); it.getInt(0) } == babies
+        }
         return this
     }
 
@@ -160,6 +167,23 @@ class JobScreens(private val server: EvaServer) {
             if (done()) return
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Runs the main looper until no other thread has run the app's code for a while, so that no
+     * work that a test started outlives it (the next test's App would meet it).
+     */
+    fun settle() {
+        var quiet = 0
+        waitFor("the background work to end") {
+            val busy = Thread.getAllStackTraces().any { (thread, stack) ->
+                thread != Thread.currentThread() && stack.any {
+                    it.className.startsWith("pregnancy.tracker.eva.") && !it.className.startsWith("pregnancy.tracker.eva.stubs.")
+                }
+            }
+            quiet = if (busy) 0 else quiet + 1
+            quiet >= 5
         }
     }
 

@@ -87,8 +87,9 @@ class LoginFragment @Inject constructor() :
         }
     }
 
+    // In userViewModel's scope: leaving the login screen clears this one and would cancel the reload.
     internal fun userObserver(user: User?): Job =
-        viewModel.viewModelScope.launch {
+        userViewModel.viewModelScope.launch {
             user?.let { userViewModel.saveUser(it) }
         }
 

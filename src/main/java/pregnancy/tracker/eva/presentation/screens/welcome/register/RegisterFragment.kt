@@ -90,10 +90,10 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
     }
 
     /**
-     * Runs in the view model's scope, so the save can outlive this fragment's view. Null users are
+     * Runs in userViewModel's scope, so the save and its reload outlive this screen. Null users are
      * skipped.
      */
-    private fun userObserver(user: User?) = viewModel.viewModelScope.launch {
+    private fun userObserver(user: User?) = userViewModel.viewModelScope.launch {
         user?.let {
             userViewModel.saveUser(it)
         }

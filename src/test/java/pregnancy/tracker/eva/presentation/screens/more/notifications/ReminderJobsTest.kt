@@ -108,6 +108,7 @@ class ReminderJobsTest {
             waitFor("the push two hours before") { at.time - 2 * 3600_000 in pushTimes() }
             val list2 = shown<NotificationsFragment>()
             waitFor("the visit in the list") { list2.view(R.id.rv_visits).let { (it as RecyclerView).adapter!!.itemCount == 1 } }
+            settle()
         }
     }
 
@@ -154,6 +155,7 @@ class ReminderJobsTest {
             waitForDestination<NotificationsFragment>(R.id.notificationsFragment)
             waitFor("deleted on the server") { reminders().isEmpty() }
             waitFor("the push cancelled") { pushAt !in pushTimes() }
+            settle()
         }
     }
 }

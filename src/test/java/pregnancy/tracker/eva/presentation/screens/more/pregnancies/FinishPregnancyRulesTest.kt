@@ -54,7 +54,8 @@ import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.Finish
 @RunWith(RobolectricTestRunner::class)
 class FinishPregnancyRulesTest {
 
-    private val savedBabies = mutableListOf<Baby>()
+    // the babies are saved each on its own background thread
+    private val savedBabies = java.util.Collections.synchronizedList(mutableListOf<Baby>())
     private val savedPregnancies = mutableListOf<Pregnancy>()
     private val addedAlbums = mutableListOf<List<Any?>>()
     private var pregnancySaveFails = false
@@ -130,6 +131,7 @@ class FinishPregnancyRulesTest {
         next()
 
         waitFor("the done page") { viewModel.selectedPage.value == 6 }
+        waitFor("both babies saved") { savedBabies.size == 2 }
         val first = savedBabies.single { it.id == 1 }
         val second = savedBabies.single { it.id == 2 }
         assertEquals(listOf(1, 2), listOf(first.gender, second.gender))
