@@ -65,6 +65,7 @@ class PregnanciesRepositoryTest {
     @After
     fun stop() {
         database.close()
+        System.clearProperty("eva.api")
         server.stop()
     }
 

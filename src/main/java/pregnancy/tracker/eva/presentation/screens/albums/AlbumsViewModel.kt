@@ -73,6 +73,8 @@ class AlbumsViewModel @Inject constructor(
 
             pregnanciesDates.add(UiPregnancyDates(it.pregnancy.id, dateFormatted))
         }
+        // A load still running began before these dates; it gives way to one that groups by them.
+        loadAlbumsJob?.cancel()
         fetchAlbums(false, forceReload)
     }
 

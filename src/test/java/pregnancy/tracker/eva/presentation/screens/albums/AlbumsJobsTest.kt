@@ -185,8 +185,10 @@ class AlbumsJobsTest {
         val babiesAlbum = albums().first { it.get("type").asInt == 3 }.get("id").asInt
 
         activity = AppStart.launch().get()
-        val avatar = shown<HomeFragment>().requireView().findViewById<View>(R.id.baby_1)!!.findViewById<View>(R.id.photo_root)!!
+        val home = shown<HomeFragment>()
+        val avatar = home.requireView().findViewById<View>(R.id.baby_1)!!.findViewById<View>(R.id.photo_root)!!
         waitFor("the baby's avatar") { avatar.isShown }
+        waitFor("the babies' album on home") { home.calendarDayViewModel.albumWithBabiesPhotos?.id == babiesAlbum }
         click(avatar)
         choose(infrastructureR.id.selectPhotoFromGallery)
         pickFromGallery(image("baby.png"))

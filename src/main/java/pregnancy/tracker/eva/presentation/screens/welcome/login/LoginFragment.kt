@@ -91,7 +91,10 @@ class LoginFragment @Inject constructor() :
     internal fun userObserver(user: User?): Job =
         userViewModel.viewModelScope.launch {
             user?.let { userViewModel.saveUser(it) }
-        }
+        }.also { userSaved = it }
+
+    // Done opens main once the user's data is loaded, as the start does, so home reads a full cache.
+    private var userSaved: Job? = null
 
     internal fun selectedPageObserver(selectedPage: Int) {
         // A negative page index means backing out of the login flow entirely.
@@ -105,6 +108,7 @@ class LoginFragment @Inject constructor() :
     internal fun doneObserver(done: Boolean): Job =
         lifecycleScope.launchWhenResumed {
             if (done) {
+                userSaved?.join()
                 withContext(Dispatchers.Main) {
                     // Leave the auth graph; if it isn't on the back stack, open the main screen
                     if (!navController.popBackStack(R.id.auth_nav_graph, true))

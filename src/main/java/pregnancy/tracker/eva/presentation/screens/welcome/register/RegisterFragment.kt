@@ -97,7 +97,10 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
         user?.let {
             userViewModel.saveUser(it)
         }
-    }
+    }.also { userSaved = it }
+
+    // Done opens main once the user's data is loaded, as the start does, so home reads a full cache.
+    private var userSaved: Job? = null
 
     // The page count decides which set of steps the pager shows
     private fun pagesCountObserver(pagesCount: Int) {
@@ -132,6 +135,7 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
      * background is handled on return.
      */
     private fun doneObserver(done: Boolean?) = lifecycleScope.launchWhenResumed {
+        if (done == true) userSaved?.join()
         if (done == true) withContext(Dispatchers.Main) {
             // The result is false when the auth graph is not on the back stack. Then there is
             // nothing to pop back to, so main is opened directly.

@@ -74,8 +74,9 @@ class ReminderJobsTest {
     fun addingAVisitAsksForThePermissionThenSavesAndSchedulesIt() {
         val screens = JobScreens(server).loggedIn("add@example.com", pregnancyStart, 1)
         with(screens) {
-            shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
             val list = openReminders()
+            // denied only now: home, left behind, asks for it no more
+            shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
             list.handleAddVisitClicked(list.requireView())
             idle()
             val asked = shadowOf(activity).lastRequestedPermission
