@@ -207,6 +207,9 @@ class AlbumsJobsTest {
     private fun openAlbumsTab() {
         activity = AppStart.launch().get()
         waitFor("the main screen") { activity.findViewById<BottomNavigationView>(R.id.bottom_nav) != null }
+        // the app opens on home, which loads the pregnancies that the albums tab groups by
+        val home = shown<HomeFragment>()
+        waitFor("home's pregnancy") { home.calendarDayViewModel.state.value?.pregnancies?.current != null }
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.menu_albums
         waitFor("the albums") { albumGrid().childCount == 3 }
     }
