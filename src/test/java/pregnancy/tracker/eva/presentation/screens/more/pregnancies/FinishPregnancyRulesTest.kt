@@ -16,19 +16,14 @@ import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.data.SavedUser
 import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
 import pregnancy.tracker.eva.domain.model.entity.albums.Album
 import pregnancy.tracker.eva.domain.model.entity.babies.Babies
 import pregnancy.tracker.eva.domain.model.entity.babies.Baby
 import pregnancy.tracker.eva.domain.model.entity.pregnancies.Pregnancy
-import pregnancy.tracker.eva.domain.model.entity.user.GeneralPreferences
-import pregnancy.tracker.eva.domain.model.entity.user.InvolvementPushesData
 import pregnancy.tracker.eva.domain.model.entity.user.Settings
 import pregnancy.tracker.eva.domain.model.entity.user.ShareImageIncludes
-import pregnancy.tracker.eva.domain.model.entity.user.SynchronizationData
-import pregnancy.tracker.eva.domain.model.entity.user.UpdateCategories
-import pregnancy.tracker.eva.domain.model.entity.user.UserData
-import pregnancy.tracker.eva.domain.model.entity.user.UserPreferences
 import pregnancy.tracker.eva.domain.model.response.albums.AddAlbumResponse
 import pregnancy.tracker.eva.domain.model.response.babies.UpdateBabyResponse
 import pregnancy.tracker.eva.domain.model.response.pregnancy.UpdatePregnancyResponse
@@ -78,7 +73,7 @@ class FinishPregnancyRulesTest {
             addedAlbums += args.dropLast(1)
             Response.Success(AddAlbumResponse(Album(9, 5, args[2] as Int, null, null)))
         }),
-        NoUserData,
+        SavedUser(),
         ShareImageIncludes(),
         Settings(weightMeasurement = true, sizeMeasurement = true, temperatureMeasurement = true),
     )
@@ -198,25 +193,6 @@ class FinishPregnancyRulesTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             if (method.declaringClass == Any::class.java) method.name else answer(args?.let { arrayOf<Any?>(*it) } ?: emptyArray())
         } as T
-
-    private object NoUserData : UserData() {
-        override fun getUser() = null
-        override fun saveUser(user: pregnancy.tracker.eva.domain.model.entity.user.User?) = false
-        override fun getSettings() = null
-        override fun saveSettings(settings: Settings) = false
-        override fun getUpdateCalendarDayCategories() = null
-        override fun saveUpdateCalendarDayCategories(updateCategories: UpdateCategories) = false
-        override fun getShareImageIncludes() = null
-        override fun saveShareImageIncludes(shareImageIncludes: ShareImageIncludes) = true
-        override fun getGeneralPreferences() = null
-        override fun saveGeneralPreferences(generalPreferences: GeneralPreferences) = false
-        override fun getSynchronizationData() = null
-        override fun saveSynchronizationData(synchronizationData: SynchronizationData) = false
-        override fun getInvolvementPushesData() = null
-        override fun saveInvolvementPushesData(involvementPushesData: InvolvementPushesData) = false
-        override fun getUserPreferences() = null
-        override fun saveUserPreferences(userPreferences: UserPreferences) {}
-    }
 
     // endregion
 }
