@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import java.security.SecureRandom
 import java.time.Duration
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 class ServerStore {
 
@@ -495,7 +496,7 @@ class ServerStore {
 
     private fun parseDate(value: String?): LocalDateTime? = value?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() }
 
-    private fun now(): String = LocalDateTime.now().withNano(0).toString()
+    private fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
 
     // endregion
 

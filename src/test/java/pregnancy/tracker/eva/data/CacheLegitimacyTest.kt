@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import pregnancy.tracker.eva.AppDataImpl
 import pregnancy.tracker.eva.cache.db.Database
 import pregnancy.tracker.eva.cache.db.mapper.NotificationEntityMapper
 import pregnancy.tracker.eva.cache.di.CacheModule
@@ -22,6 +23,7 @@ import pregnancy.tracker.eva.data.source.notifications.NotificationsRemote
 import pregnancy.tracker.eva.data.source.notifications.NotificationsRemoteDataStore
 import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.entity.notifications.Notifications
+import pregnancy.tracker.eva.infrastructure.di.UtilsModule
 
 /**
  * The 24-hour rule of the caches, through the repository, its cache store and the Room and
@@ -41,8 +43,8 @@ class CacheLegitimacyTest {
             NotificationsCacheDataStore(
                 CacheModule().provideNotificationsCache(NotificationEntityMapper(), stamp, database.notificationsDao())
             ),
-            NotificationsRemoteDataStore(SavedUser(), testSettings, TestAppData, NoServer),
-            Connectivity(online = false)
+            NotificationsRemoteDataStore(SavedUser(), testSettings, AppDataImpl, NoServer),
+            UtilsModule().provideNetworkManager(context)
         )
     )
     private val reminder = Notification(5, 1, Notification.TYPE_VISIT, "Visit", "2030-01-01T10:00:00", null, 0, null)

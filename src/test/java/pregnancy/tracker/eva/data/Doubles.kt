@@ -1,9 +1,5 @@
 package pregnancy.tracker.eva.data
 
-import pregnancy.tracker.eva.domain.model.NetworkManager
-import pregnancy.tracker.eva.domain.model.entity.app.AppData
-import pregnancy.tracker.eva.domain.model.entity.app.AppInfo
-import pregnancy.tracker.eva.domain.model.entity.app.VersionInfo
 import pregnancy.tracker.eva.domain.model.entity.user.GeneralPreferences
 import pregnancy.tracker.eva.domain.model.entity.user.InvolvementPushesData
 import pregnancy.tracker.eva.domain.model.entity.user.Settings
@@ -14,18 +10,8 @@ import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.domain.model.entity.user.UserData
 import pregnancy.tracker.eva.domain.model.entity.user.UserPreferences
 
-/** The device's connectivity, switched by the test. */
-class Connectivity(var online: Boolean = true) : NetworkManager {
-    override fun isConnectedToInternet() = online
-}
-
-/** What the remote stores read for their request headers: no user logged in, app 1.7.3. */
+/** The units that the remote stores send in their request headers. */
 val testSettings = Settings(weightMeasurement = true, sizeMeasurement = true, temperatureMeasurement = true)
-
-object TestAppData : AppData() {
-    override val appInfo = AppInfo("pregnancy.tracker.eva")
-    override val versionInfo = VersionInfo(3710, "1.7.3")
-}
 
 /** The user saved on the device after login; none by default. */
 class SavedUser(var saved: User? = null) : UserData() {

@@ -1,6 +1,7 @@
 package pregnancy.tracker.eva.data
 
 import android.app.Application
+import android.net.ConnectivityManager
 import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pregnancy.tracker.eva.AppDataImpl
 import pregnancy.tracker.eva.cache.db.Database
 import pregnancy.tracker.eva.cache.db.mapper.PregnancyEntityMapper
 import pregnancy.tracker.eva.cache.di.CacheModule
@@ -24,14 +27,15 @@ import pregnancy.tracker.eva.data.source.pregnancies.PregnanciesDataStoreFactory
 import pregnancy.tracker.eva.data.source.pregnancies.PregnanciesRemoteDataStore
 import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.domain.model.response.pregnancy.GetPregnanciesResponse
+import pregnancy.tracker.eva.infrastructure.di.UtilsModule
 import pregnancy.tracker.eva.remote.AuthRemoteImpl
 import pregnancy.tracker.eva.remote.di.NetworkModule
 import pregnancy.tracker.eva.stubs.server.EvaServer
 
 /**
  * The pregnancies repository joined as the modules join it: factory -> Room cache / Retrofit
- * remote, talking to the server stand-in on a loopback port. Only connectivity and the saved
- * user are set by the test; the database is kept in memory.
+ * remote, talking to the server stand-in on a loopback port. The test sets the saved user and
+ * takes the device offline through Robolectric's connectivity service; the database is in memory.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,7 +50,6 @@ class PregnanciesRepositoryTest {
     private val database = Room.inMemoryDatabaseBuilder(context, Database::class.java)
         .allowMainThreadQueries()
         .build()
-    private val connectivity = Connectivity()
     private val savedUser = SavedUser()
     private val repository = RepositoriesModule().providePregnanciesRepository(
         PregnanciesDataStoreFactory(
@@ -57,8 +60,8 @@ class PregnanciesRepositoryTest {
                     database.pregnanciesDao()
                 )
             ),
-            PregnanciesRemoteDataStore(savedUser, testSettings, TestAppData, NetworkModule().providePregnanciesRemote(api)),
-            connectivity
+            PregnanciesRemoteDataStore(savedUser, testSettings, AppDataImpl, NetworkModule().providePregnanciesRemote(api)),
+            UtilsModule().provideNetworkManager(context)
         )
     )
 
@@ -79,7 +82,7 @@ class PregnanciesRepositoryTest {
         assertEquals(2, startDates(repository.getPregnancies(reload = true)).size)
         assertTrue(repository.synchronized.value)
 
-        connectivity.online = false
+        goOffline()
         // the cache holds what this device added, under the server's id
         val cached = (repository.getPregnancies(reload = true) as Response.Success).successData.response.items
         assertEquals(listOf(serverId to "2024-02-02T00:00:00"), cached.map { it.id to it.startDate })
@@ -93,9 +96,12 @@ class PregnanciesRepositoryTest {
 
         assertEquals(10, ((refused as Response.Failure).errorData as Error.ResponseError).errorCode)
         assertTrue(repository.addPregnancy("2024-02-02T00:00:00") is Response.Failure)
-        connectivity.online = false
+        goOffline()
         assertEquals(listOf<String>(), startDates(repository.getPregnancies(reload = true)))
     }
+
+    private fun goOffline() =
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
 
     private fun startDates(response: Response<GetPregnanciesResponse, Error>) =
         (response as Response.Success).successData.response.items.map { it.startDate }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pregnancy.tracker.eva.App
+import pregnancy.tracker.eva.domain.model.entity.user.UserDisabledAdsState
 import pregnancy.tracker.eva.presentation.base.InjectingNavHostFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.dialog.CalendarDayDialogFragment
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
@@ -47,6 +48,11 @@ class ApplicationComponentTest {
         val metric = !settings.weightMeasurement
         viewModel.setWeightMeasurement(metric)
         assertEquals(metric, app.userData.getSettings()!!.weightMeasurement)
+
+        // The activity's purchase handler asks for its use case over the user repository; the
+        // repository writes the same user store.
+        activity.updateUserDisableAdsUseCase.get().invoke(true)
+        assertEquals(UserDisabledAdsState.PURCHASED, app.userData.getUserPreferences()!!.disabledAdsState)
 
         // The calendar day dialog is injected by its own subcomponent under the activity; its
         // view-model factory is there only when that subcomponent was initialized.

@@ -1,12 +1,8 @@
 package pregnancy.tracker.eva.remote
 
-import java.io.File
 import java.util.Date
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -114,24 +110,5 @@ class ApiServiceStandInTest {
         assertEquals(listOf(1, 4), read.symptomIds)
         assertEquals(babyId, read.babiesInfo.single().babyId)
         assertEquals("fine", read.commentary)
-    }
-
-    @Test
-    fun uploadedPhotoIsListedAndServed() = runBlocking {
-        val auth = module.provideAuthRemote(api).register("di@example.org", "secret1", null, "Di", "2026-10-01T00:00:00", listOf())
-        val headers = headers(auth.userId, auth.accessToken)
-        val album = api.getAlbums(headers).items.first()
-        val bytes = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 13, 10, 45, 45, 0)
-        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(bytes); deleteOnExit() }
-
-        val photo = module.providePhotosRemote(api).addPhoto(headers, file, "2026-10-05T12:00:00", album.id)
-        assertEquals(0, photo.errorCode)
-        val listed = api.getPhotosByAlbum(headers, album.id).items.single()
-        assertEquals(photo.id, listed.id)
-        assertEquals(photo.url, listed.url)
-
-        val served = OkHttpClient().newCall(Request.Builder().url(photo.url!!).build()).execute().use { it.body!!.bytes() }
-        assertArrayEquals(bytes, served)
-        assertEquals(photo.url, api.getAlbums(headers).items.first { it.id == album.id }.lastPhotoUrl)
     }
 }

@@ -86,7 +86,7 @@ class PregnanciesRepositoryImpl(
     ): Response<GetPregnanciesResponse, Error> {
         // stays a failure unless one of the handlers replaces it
         var result: Response<GetPregnanciesResponse, Error> = Response.Failure(Error.ResponseError())
-        // The first two handlers pass through either failure kind. Only the third builds a
+        // The first handler passes a state through, the second a failure. Only the third builds a
         // success.
         response.handleResult(
             { result = it },

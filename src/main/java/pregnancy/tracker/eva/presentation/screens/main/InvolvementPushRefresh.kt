@@ -33,7 +33,7 @@ class InvolvementPushRefresh(
         AppLog.e("calendarDay $calendarDay, current $pregnancyStartDate")
 
         val today = DateUtils.getCurrentDate(ignoreTime = true)
-        val nextDate = DateUtils.getDateWithOffset(days = 3, months = 5)
+        val nextDate = DateUtils.getDateWithOffset(days = 3, hours = 5)
         val isSameWeek = DateUtils.isSameWeek(today, nextDate)
         // When today and the offset date fall in different weeks, the push targets the following
         // week.
