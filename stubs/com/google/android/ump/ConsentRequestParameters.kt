@@ -1,16 +1,12 @@
 // Stand-in for Google UMP (com.google.android.ump): the parameters of a consent information update.
 package com.google.android.ump
 
-class ConsentRequestParameters private constructor(val tagForUnderAgeOfConsent: Boolean) {
+class ConsentRequestParameters private constructor() {
 
+    /** No consent is required here, so the age tag changes nothing. */
     class Builder {
-        private var tagForUnderAgeOfConsent = false
+        fun setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent: Boolean) = this
 
-        fun setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent: Boolean): Builder {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent
-            return this
-        }
-
-        fun build() = ConsentRequestParameters(tagForUnderAgeOfConsent)
+        fun build() = ConsentRequestParameters()
     }
 }

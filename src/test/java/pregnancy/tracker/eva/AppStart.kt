@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -17,12 +19,24 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
  */
 object AppStart {
 
-    fun startServer(): EvaServer =
-        EvaServer().start().also { System.setProperty("eva.api", it.baseUrl) }
+    fun startServer(server: EvaServer = EvaServer()): EvaServer =
+        server.start().also { System.setProperty("eva.api", it.baseUrl) }
 
     fun stopServer(server: EvaServer) {
         System.clearProperty("eva.api")
         server.stop()
+    }
+
+    /**
+     * [server] for a test class (`@ClassRule @JvmField val serving = AppStart.serving(server)` in its
+     * companion) or for each test (`@get:Rule`): started before, stopped and eva.api cleared after.
+     */
+    fun serving(server: EvaServer): TestRule = object : ExternalResource() {
+        override fun before() {
+            startServer(server)
+        }
+
+        override fun after() = stopServer(server)
     }
 
     fun launch(): ActivityController<MainActivity> =
@@ -37,6 +51,13 @@ object AppStart {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** Whether a thread other than this one runs the app's own code (the stand-ins aside). */
+    fun appCodeRunsElsewhere(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread != Thread.currentThread() && stack.any {
+            it.className.startsWith("pregnancy.tracker.eva.") && !it.className.startsWith("pregnancy.tracker.eva.stubs.")
+        }
     }
 
     /** The texts of the shown text views under [view], in layout order. */

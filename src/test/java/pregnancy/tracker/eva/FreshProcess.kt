@@ -6,14 +6,21 @@ import pregnancy.tracker.eva.common.log.AppLog
 
 /**
  * Robolectric creates a new App for every test, as a device does for a new process, but the test
- * JVM keeps the static state of the last one. Before each test's App is created this drops what a
- * new process would not have: the Room database that CacheModule keeps (left open for any work the
- * last test left running) and the loggers that App.onCreate adds.
+ * JVM keeps the static state of the last one. Before each test's App is created this lets the
+ * background work that the last test left running end (for up to 5 s; it logs through the loggers
+ * dropped here), then drops what a new process would not have: the Room database that CacheModule
+ * keeps and the loggers that App.onCreate adds.
  * Registered in META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
  */
 class FreshProcess : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
+        val end = System.currentTimeMillis() + 5_000
+        var quiet = 0
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            quiet = if (AppStart.appCodeRunsElsewhere()) 0 else quiet + 1
+            Thread.sleep(20)
+        }
         CacheModule.INSTANCE = null
         AppLog.clearLoggers()
     }

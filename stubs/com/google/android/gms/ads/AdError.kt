@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads): an error with its code, message
-// and the domain that raised it.
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads): an error with the message that
+// tells what went wrong.
 package com.google.android.gms.ads
 
-open class AdError(val code: Int, val message: String, val domain: String)
+open class AdError(val message: String)

@@ -9,7 +9,7 @@ import android.os.Looper
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.common.AdRequestError
 
-class InterstitialAd(private val context: Context) {
+class InterstitialAd(context: Context) {
 
     private var adUnitId: String? = null
     private var listener: InterstitialAdEventListener? = null
@@ -24,9 +24,7 @@ class InterstitialAd(private val context: Context) {
 
     fun loadAd(adRequest: AdRequest) {
         Handler(Looper.getMainLooper()).postDelayed({
-            listener?.onAdFailedToLoad(
-                AdRequestError(AdRequestError.NO_FILL, "No ad to fill the request for $adUnitId")
-            )
+            listener?.onAdFailedToLoad(AdRequestError("No fill: no ad for the request for $adUnitId"))
         }, REQUEST_TIME_MILLIS)
     }
 
@@ -35,6 +33,6 @@ class InterstitialAd(private val context: Context) {
 
     companion object {
         /** How long a request takes before it is answered, in milliseconds. */
-        const val REQUEST_TIME_MILLIS = 1000L
+        private const val REQUEST_TIME_MILLIS = 1000L
     }
 }

@@ -19,7 +19,7 @@ abstract class InterstitialAd {
 
     companion object {
         /** How long a request takes before it is answered, in milliseconds. */
-        const val REQUEST_TIME_MILLIS = 1000L
+        private const val REQUEST_TIME_MILLIS = 1000L
 
         @JvmStatic
         fun load(
@@ -29,13 +29,7 @@ abstract class InterstitialAd {
             loadCallback: InterstitialAdLoadCallback
         ) {
             Handler(Looper.getMainLooper()).postDelayed({
-                loadCallback.onAdFailedToLoad(
-                    LoadAdError(
-                        LoadAdError.ERROR_CODE_NO_FILL,
-                        "No ad to fill the request for $adUnitId",
-                        "com.google.android.gms.ads"
-                    )
-                )
+                loadCallback.onAdFailedToLoad(LoadAdError("No fill: no ad for the request for $adUnitId"))
             }, REQUEST_TIME_MILLIS)
         }
     }

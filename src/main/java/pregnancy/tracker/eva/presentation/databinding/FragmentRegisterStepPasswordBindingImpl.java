@@ -10,7 +10,8 @@ import pregnancy.tracker.eva.presentation.BR;
 import pregnancy.tracker.eva.presentation.R;
 
 /**
- * Binds fragment_register_step_password. Dirty bits: 0x1 viewModel, 0x2 invalidateAll.
+ * Binds fragment_register_step_password: the header asks to repeat the password once the view
+ * model needs it again. Dirty bits: 0x1 viewModel.passwordNeedRepeat, 0x2 viewModel, 0x4 invalidateAll.
  */
 public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterStepPasswordBinding {
 
@@ -21,7 +22,6 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_welcome, 1);
         sViewsWithIds.put(R.id.til_password, 2);
         sViewsWithIds.put(R.id.tie_password, 3);
         sViewsWithIds.put(R.id.btn_next, 4);
@@ -37,7 +37,7 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
     }
 
     private FragmentRegisterStepPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.button.MaterialButton) bindings[4]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[3]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[2]
@@ -45,6 +45,7 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
         );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvWelcome.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +53,7 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,7 +83,7 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
     public void setViewModel(@Nullable pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -90,6 +91,20 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelPasswordNeedRepeat((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPasswordNeedRepeat(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPasswordNeedRepeat, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,5 +116,21 @@ public class FragmentRegisterStepPasswordBindingImpl extends FragmentRegisterSte
             mDirtyFlags = 0;
         }
         pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPasswordNeedRepeat = null;
+        java.lang.String header = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getPasswordNeedRepeat()
+                viewModelPasswordNeedRepeat = viewModel.getPasswordNeedRepeat();
+            }
+            updateLiveDataRegistration(0, viewModelPasswordNeedRepeat);
+            // read viewModel.passwordNeedRepeat.value ? @string/header_register_password_again : @string/header_register_password
+            header = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordNeedRepeat != null ? viewModelPasswordNeedRepeat.getValue() : null)
+                    ? tvWelcome.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_register_password_again)
+                    : tvWelcome.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_register_password);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWelcome, header);
+        }
     }
 }

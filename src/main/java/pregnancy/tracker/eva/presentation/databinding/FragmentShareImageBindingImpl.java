@@ -10,7 +10,10 @@ import pregnancy.tracker.eva.presentation.BR;
 import pregnancy.tracker.eva.presentation.R;
 
 /**
- * Binds fragment_share_image. Dirty bits: 0x1 viewModelFruitTypeId, 0x2 viewModelBabyWeightPredicted, 0x4 viewModelBabySizePredicted, 0x8 closeIcon, 0x10 controller, 0x20 viewModel, 0x40 invalidateAll.
+ * Binds fragment_share_image: the card shows the parts that the share includes switch on. Dirty
+ * bits: 0x1 viewModelFruitTypeId, 0x2 viewModelBabyWeightPredicted, 0x4 viewModelBabySizePredicted,
+ * 0x8 closeIcon, 0x10 controller, 0x20 viewModel, 0x40 invalidateAll, 0x80 viewModelCalendarDayLiveData,
+ * 0x100 viewModelIncludesLiveData, 0x200 viewModelPeriodRes, 0x400 viewModelWeek.
  */
 public class FragmentShareImageBindingImpl extends FragmentShareImageBinding implements pregnancy.tracker.eva.presentation.generated.callback.OnClickListener.Listener {
 
@@ -46,6 +49,10 @@ public class FragmentShareImageBindingImpl extends FragmentShareImageBinding imp
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -59,7 +66,7 @@ public class FragmentShareImageBindingImpl extends FragmentShareImageBinding imp
     }
 
     private FragmentShareImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 7
                 , (com.google.android.material.card.MaterialCardView) bindings[7]
                 , (androidx.constraintlayout.widget.Barrier) bindings[20]
                 , (com.google.android.material.button.MaterialButton) bindings[5]
@@ -84,6 +91,10 @@ public class FragmentShareImageBindingImpl extends FragmentShareImageBinding imp
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.btnNext.setTag(null);
         setRootTag(root);
         mCallback1 = new pregnancy.tracker.eva.presentation.generated.callback.OnClickListener(this, 1);
@@ -164,6 +175,25 @@ public class FragmentShareImageBindingImpl extends FragmentShareImageBinding imp
                 return onChangeViewModelBabyWeightPredicted((androidx.lifecycle.MutableLiveData<java.lang.Double>) object, fieldId);
             case 2:
                 return onChangeViewModelBabySizePredicted((androidx.lifecycle.MutableLiveData<java.lang.Double>) object, fieldId);
+            case 3:
+                return onChangeViewModelLiveData(0x80L, fieldId);
+            case 4:
+                return onChangeViewModelLiveData(0x100L, fieldId);
+            case 5:
+                return onChangeViewModelLiveData(0x200L, fieldId);
+            case 6:
+                return onChangeViewModelLiveData(0x400L, fieldId);
+        }
+        return false;
+    }
+
+    /** calendarDayLiveData, includesLiveData, periodRes and week: each marks its own bit. */
+    private boolean onChangeViewModelLiveData(long bit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= bit;
+            }
+            return true;
         }
         return false;
     }
@@ -214,7 +244,30 @@ public class FragmentShareImageBindingImpl extends FragmentShareImageBinding imp
         java.lang.Double viewModelBabyWeightPredictedValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelBabySizePredicted = null;
         java.lang.Double viewModelBabySizePredictedValue = null;
-        if ((dirtyFlags & 0x7fL) != 0) {
+        androidx.lifecycle.MutableLiveData<pregnancy.tracker.eva.domain.model.entity.calendar.CalendarDay> viewModelCalendarDayLiveData = null;
+        pregnancy.tracker.eva.domain.model.entity.calendar.CalendarDay viewModelCalendarDayLiveDataValue = null;
+        pregnancy.tracker.eva.presentation.screens.home.share.callback.ShareImageIncludesLiveData viewModelIncludesLiveData = null;
+        pregnancy.tracker.eva.domain.model.entity.user.ShareImageIncludes includes = null;
+        pregnancy.tracker.eva.presentation.screens.home.share.callback.ShareImagePeriodResLiveData viewModelPeriodRes = null;
+        java.lang.Integer viewModelPeriodResValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWeek = null;
+        java.lang.Integer viewModelWeekValue = null;
+        if ((dirtyFlags & 0x7ffL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getCalendarDayLiveData(), viewModel.getIncludesLiveData(), viewModel.getPeriodRes(), viewModel.getWeek()
+                viewModelCalendarDayLiveData = viewModel.getCalendarDayLiveData();
+                viewModelIncludesLiveData = viewModel.getIncludesLiveData();
+                viewModelPeriodRes = viewModel.getPeriodRes();
+                viewModelWeek = viewModel.getWeek();
+            }
+            updateLiveDataRegistration(3, viewModelCalendarDayLiveData);
+            updateLiveDataRegistration(4, viewModelIncludesLiveData);
+            updateLiveDataRegistration(5, viewModelPeriodRes);
+            updateLiveDataRegistration(6, viewModelWeek);
+            viewModelCalendarDayLiveDataValue = viewModelCalendarDayLiveData != null ? viewModelCalendarDayLiveData.getValue() : null;
+            includes = viewModelIncludesLiveData != null ? viewModelIncludesLiveData.getValue() : null;
+            viewModelPeriodResValue = viewModelPeriodRes != null ? viewModelPeriodRes.getValue() : null;
+            viewModelWeekValue = viewModelWeek != null ? viewModelWeek.getValue() : null;
             if (viewModel != null) {
                 // read viewModel.getFruitTypeId()
                 viewModelFruitTypeId = viewModel.getFruitTypeId();
@@ -262,6 +315,27 @@ public class FragmentShareImageBindingImpl extends FragmentShareImageBinding imp
         if ((dirtyFlags & 0x64L) != 0) {
             pregnancy.tracker.eva.domain.model.entity.user.Settings settings = viewModel != null ? viewModel.getSettings() : null;
             pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setSizeText(this.mboundView4, viewModelBabySizePredictedValue, settings != null && settings.getSizeMeasurement());
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            // read viewModel.calendarDayLiveData.value.date
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setDateFormat(this.tvDate, viewModelCalendarDayLiveDataValue != null ? viewModelCalendarDayLiveDataValue.getDate() : null, pregnancy.tracker.eva.common.util.DateUtils.INSTANCE.getRU_DATE_FORMAT());
+        }
+        if ((dirtyFlags & 0x2e0L) != 0) {
+            // read viewModel.periodRes.value with viewModel.currentTrimester, viewModel.currentWeek and viewModel.currentDay
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setPeriodResourceId(this.mboundView8, viewModelPeriodResValue, viewModel != null ? viewModel.getCurrentTrimester() : 0, viewModel != null ? viewModel.getCurrentWeek() : 0, viewModel != null ? viewModel.getCurrentDay() : 0);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.mboundView8, viewModelPeriodResValue != null);
+        }
+        if ((dirtyFlags & 0x460L) != 0) {
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setBabyDesc(this.mboundView6, viewModelWeekValue);
+        }
+        if ((dirtyFlags & 0x161L) != 0) {
+            // read viewModel.includesLiveData.value.showDate, showDaysLeft, showFruit, showWeight, showSize, showWhatHappens
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.tvDate, includes != null && includes.getShowDate());
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.dateDetails, includes != null && includes.getShowDaysLeft());
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.ivFruit, includes != null && includes.getShowFruit() && viewModelFruitTypeIdValue != null);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.weight, includes != null && includes.getShowWeight());
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.size, includes != null && includes.getShowSize());
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.mboundView6, includes != null && includes.getShowWhatHappens());
         }
     }
 

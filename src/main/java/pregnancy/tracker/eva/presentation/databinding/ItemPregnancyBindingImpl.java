@@ -31,6 +31,8 @@ public class ItemPregnancyBindingImpl extends ItemPregnancyBinding implements pr
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -52,6 +54,8 @@ public class ItemPregnancyBindingImpl extends ItemPregnancyBinding implements pr
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.babyCard.setTag(null);
         setRootTag(root);
         mCallback1 = new pregnancy.tracker.eva.presentation.generated.callback.OnClickListener(this, 1);
@@ -157,7 +161,8 @@ public class ItemPregnancyBindingImpl extends ItemPregnancyBinding implements pr
             pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setDebounceListener(this.babyCard, mCallback2);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getPregnancy().getStartDate() : null);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setDateFormat(this.mboundView1, item != null ? item.getPregnancy().getStartDateFormatted() : null, pregnancy.tracker.eva.common.util.DateUtils.INSTANCE.getRU_DATE_FORMAT());
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setPregnancyDurationText(this.mboundView4, item);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setLayoutMarginTop(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(first) ? this.mboundView0.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp) : this.mboundView0.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp));

@@ -22,12 +22,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
+import java.lang.reflect.Proxy
+import java.util.GregorianCalendar
+import pregnancy.tracker.eva.infrastructure.di.UtilsModule
+import pregnancy.tracker.eva.data.SavedUser
+import pregnancy.tracker.eva.data.testSettings
+import pregnancy.tracker.eva.domain.model.entity.babies.Baby
+import pregnancy.tracker.eva.domain.model.entity.calendar.CalendarDay
+import pregnancy.tracker.eva.domain.model.entity.pregnancies.Pregnancy
+import pregnancy.tracker.eva.domain.model.entity.user.GeneralPreferences
 import pregnancy.tracker.eva.domain.model.entity.user.Settings
+import pregnancy.tracker.eva.domain.model.entity.user.ShareImageIncludes
+import pregnancy.tracker.eva.domain.usecase.auth.CheckEmailUseCase
+import pregnancy.tracker.eva.domain.usecase.auth.RegisterUserUseCase
+import pregnancy.tracker.eva.domain.usecase.babies.GetBabiesByPregnancyUseCase
+import pregnancy.tracker.eva.domain.usecase.involvement.PregnancyStartPushUseCase
+import pregnancy.tracker.eva.domain.usecase.user.GetUserUseCase
+import pregnancy.tracker.eva.infrastructure.R as InfraR
+import pregnancy.tracker.eva.infrastructure.model.UiPregnancyWithBabies
 import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.screens.home.share.ShareImageViewModel
+import pregnancy.tracker.eva.presentation.screens.home.share.callback.ShareImageIncludesLiveData
+import pregnancy.tracker.eva.presentation.screens.home.share.callback.ShareImagePeriodResLiveData
 import pregnancy.tracker.eva.presentation.screens.main.MainViewModel
+import pregnancy.tracker.eva.presentation.screens.more.pregnancies.PregnancyActionsHandler
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.dialog_set_weight.SetWeightActionsHandler
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.dialog_set_weight.SetWeightDialogViewModel
 import pregnancy.tracker.eva.presentation.screens.welcome.WelcomeActionsHandler
+import pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel
 
 /**
  * Every screen and list item inflates through DataBindingUtil, as the fragments and adapters do,
@@ -122,5 +144,91 @@ class PresentationBindingsTest {
         binding.root.findViewById<View>(R.id.btn_register)!!.performClick()
         binding.root.findViewById<View>(R.id.btn_sign_in)!!.performClick()
         assertTrue(clicks.toString(), clicks == listOf("register", "sign in"))
+    }
+
+    /** The texts of the visible text views under [view] (a detached view is never "shown"). */
+    private fun shownTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        view is android.widget.TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** A repository the screen under test never calls. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            throw AssertionError("${method.name} is not part of this binding")
+        } as T
+
+    @Test
+    fun registerPasswordHeaderAsksForTheRepeatOnceTheFirstPasswordIsTaken() {
+        val viewModel = RegisterViewModel(
+            GetUserUseCase(unused()), CheckEmailUseCase(unused()), RegisterUserUseCase(unused()),
+            PregnancyStartPushUseCase(unused()), SavedUser(), GeneralPreferences()
+        )
+        val binding = inflate<FragmentRegisterStepPasswordBinding>(R.layout.fragment_register_step_password)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        assertEquals(context.getString(InfraR.string.header_register_password), binding.tvWelcome.text.toString())
+
+        viewModel.checkPasswordDataCorrect("secret1")
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.executePendingBindings()
+        assertEquals(context.getString(InfraR.string.header_register_password_again), binding.tvWelcome.text.toString())
+    }
+
+    @Test
+    fun pregnancyRowShowsItsStartAndHowLongItLasted() {
+        val binding = inflate<ItemPregnancyBinding>(R.layout.item_pregnancy)
+        binding.item = UiPregnancyWithBabies(
+            Pregnancy(1, "2024-01-01T00:00:00", null, isFinished = 1, isInterrupted = 0),
+            listOf(Baby(1, 1, "Mia", "2024-09-01T10:00:00", 1, null, null, null))
+        )
+        binding.controller = object : PregnancyActionsHandler {
+            override fun handlePregnancyStartHelpClicked(view: View) {}
+            override fun editPregnancy(item: UiPregnancyWithBabies) {}
+        }
+        binding.executePendingBindings()
+        val texts = shownTexts(binding.root)
+        assertTrue(texts.toString(), "01.01.2024" in texts)
+        val days = context.resources.getQuantityString(InfraR.plurals.duration_in_days_whole, 244, 244)
+        assertTrue(texts.toString(), days in texts)
+    }
+
+    @Test
+    fun shareCardShowsTheTermAndOnlyTheIncludedParts() {
+        val includes = ShareImageIncludesLiveData(ShareImageIncludes(showFruit = false, showWeight = false))
+        val viewModel = ShareImageViewModel(
+            GetBabiesByPregnancyUseCase(unused(), unused(), UtilsModule().provideNetworkManager(context)), includes, ShareImagePeriodResLiveData(), testSettings
+        )
+        val start = GregorianCalendar(2024, 0, 1).time
+        val day = CalendarDay(
+            1, 1, 1, GregorianCalendar(2024, 0, 1 + 100).time, null, null, emptyList(),
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null
+        )
+        viewModel.init(emptyList(), start, day)
+        val binding = inflate<FragmentShareImageBinding>(R.layout.fragment_share_image)
+        binding.viewModel = viewModel
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.executePendingBindings()
+
+        // Day 100 of the pregnancy: trimester 2, 14 whole weeks and 2 days.
+        val res = context.resources
+        val term = context.getString(
+            InfraR.string.home_term_details, 2,
+            res.getQuantityString(InfraR.plurals.duration_in_weeks_whole, 14, 14) + ", " +
+                res.getQuantityString(InfraR.plurals.duration_in_days_whole, 2, 2)
+        )
+        val shown = shownTexts(binding.root)
+        assertTrue(shown.toString(), term in shown)
+        assertTrue(shown.toString(), "10.04.2024" in shown)
+        assertEquals(View.GONE, binding.weight.visibility)
+        assertEquals(View.VISIBLE, binding.size.visibility)
+        assertEquals(View.GONE, binding.ivFruit.visibility)
+
+        includes.value = ShareImageIncludes(showFruit = true, showDate = false)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.ivFruit.visibility)
+        assertEquals(View.GONE, binding.tvDate.visibility)
     }
 }

@@ -4,38 +4,27 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.PopupMenu
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import java.util.Date
 import javax.imageio.ImageIO
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
-import pregnancy.tracker.eva.App
 import pregnancy.tracker.eva.AppStart
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
-import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.albums.album.AlbumFragment
 import pregnancy.tracker.eva.presentation.screens.albums.album.photo.PhotoFragment
@@ -43,7 +32,7 @@ import pregnancy.tracker.eva.presentation.screens.albums.album.photo.PhotoViewMo
 import pregnancy.tracker.eva.presentation.screens.albums.camera.CameraFragment
 import pregnancy.tracker.eva.presentation.screens.albums.camera.CameraViewModel
 import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
-import pregnancy.tracker.eva.presentation.screens.main.MainActivity
+import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
 import pregnancy.tracker.eva.stubs.server.EvaServer
@@ -55,31 +44,18 @@ import pregnancy.tracker.eva.infrastructure.R as infrastructureR
  * home's baby avatar) against the server stand-in, with a user who had logged in before.
  */
 @RunWith(RobolectricTestRunner::class)
-class AlbumsJobsTest {
+class AlbumsJobsTest : JobScreens(EvaServer()) {
 
-    private lateinit var server: EvaServer
-    private lateinit var authorization: String
-    private lateinit var activity: MainActivity
+    @get:Rule val serving = AppStart.serving(server)
 
     @Before
     fun setUp() {
-        server = AppStart.startServer()
         val start = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -70)
-        val auth = post("auth/register", null, "email" to "anna@example.org", "password" to "secret1",
-            "name" to "Anna", "pregnancyStartDate" to start.formatDate())
-        authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
-        ApplicationProvider.getApplicationContext<App>().userData
-            .saveUser(User(auth.get("userId").asInt, "anna@example.org", "Anna", auth.get("accessToken").asString))
+        storedUser("anna@example.org", "Anna", "pregnancyStartDate" to start.formatDate())
         // Both answered on an earlier start: else whether the gallery's storage request shows as its
         // own screen depends on whether home's notification request (sent when the update info
         // comes) is still open, and the system answers a second request at once.
-        shadowOf(ApplicationProvider.getApplicationContext<App>())
-            .grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE)
-    }
-
-    @After
-    fun tearDown() {
-        AppStart.stopServer(server)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
     @Test
@@ -104,7 +80,7 @@ class AlbumsJobsTest {
 
         click(photos.getChildAt(0))
         val photo = shown<PhotoFragment>()
-        waitFor("the photo loaded") { ViewModelProvider(photo)[PhotoViewModel::class.java].photo.value != null }
+        waitFor("the photo loaded") { photo.vm<PhotoViewModel>().photo.value != null }
         click(photo.requireView().findViewById<View>(R.id.ic_delete)!!)
         confirm()
 
@@ -159,14 +135,14 @@ class AlbumsJobsTest {
 
     @Test
     fun addsAPhotoFromTheCamera() {
-        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         openAlbumsTab()
         click(albumGrid().getChildAt(0))
         choose(infrastructureR.id.addPhotoFromCamera)
 
         // No camera device here: from the saved capture on, the screen's own path runs.
         val camera = shown<CameraFragment>()
-        ViewModelProvider(camera)[CameraViewModel::class.java].handlePhotoTaken(File(image("IMG_1.png").path!!))
+        camera.vm<CameraViewModel>().handlePhotoTaken(File(image("IMG_1.png").path!!))
         camera.parentFragmentManager.popBackStack()
         chooseDate(daysAgo = 0)
 
@@ -248,7 +224,7 @@ class AlbumsJobsTest {
     /** Picks the day [daysAgo] in the date screen and saves it; returns that day. */
     private fun chooseDate(daysAgo: Int): Date {
         val screen = shown<SelectDateFragment>()
-        val dates = ViewModelProvider(screen)[SelectDateViewModel::class.java]
+        val dates = screen.vm<SelectDateViewModel>()
         val day = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -daysAgo)
         waitFor("the months") { dates.calendarVMs.value != null }
         dates.onDayClicked(dates.calendarVMs.value!!.flatMap { it.days }.first { it?.day == day }!!)
@@ -257,43 +233,13 @@ class AlbumsJobsTest {
         return day
     }
 
-    private fun confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
-    private fun click(view: View) {
-        idle(600) // clicks closer than 500 ms to the last one are dropped
-        view.performClick()
-        idle()
-    }
-
-    private fun all(fragment: Fragment): List<Fragment> =
-        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
-
-    private inline fun <reified F : Fragment> shown(): F {
-        var found: F? = null
-        waitFor(F::class.java.simpleName) {
-            found = activity.supportFragmentManager.fragments.flatMap { all(it) }
-                .filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
-            found != null
-        }
-        return found!!
-    }
-
-    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        if (!AppStart.waitFor(15_000, done)) fail("timed out waiting for $what")
-    }
-
     // endregion
 
     // region server
 
     /** A small image file in the app's cache, as a picker or the camera leaves one. */
     private fun image(name: String): Uri = Uri.fromFile(
-        ApplicationProvider.getApplicationContext<App>().cacheDir.resolve(name).apply { writeBytes(png()) })
+        app.cacheDir.resolve(name).apply { writeBytes(png()) })
 
     private fun png(): ByteArray = ByteArrayOutputStream().also {
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it)
@@ -311,14 +257,6 @@ class AlbumsJobsTest {
             mapOf("albumId" to album.toString().toByteArray(), "date" to Date().formatDate().toByteArray(), "file" to png()),
             server.baseUrl + "files/"))
     }
-
-    private fun post(path: String, authorization: String?, vararg fields: Pair<String, String>): JsonObject =
-        server.store.handle(ServerRequest("POST", path, emptyMap(), authorization, JsonObject().apply {
-            fields.forEach { (key, value) -> addProperty(key, value) }
-        }, emptyMap(), server.baseUrl))!!.asJsonObject
-
-    private fun get(path: String, vararg query: Pair<String, String>): JsonObject =
-        server.store.handle(ServerRequest("GET", path, query.toMap(), authorization, null, emptyMap(), server.baseUrl))!!.asJsonObject
 
     // endregion
 }

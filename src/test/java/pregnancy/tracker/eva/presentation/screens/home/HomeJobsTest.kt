@@ -1,22 +1,15 @@
 package pregnancy.tracker.eva.presentation.screens.home
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import pregnancy.tracker.eva.AppStart
-import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
@@ -40,20 +32,14 @@ import pregnancy.tracker.eva.presentation.screens.home.forecast.CalendarForecast
 import pregnancy.tracker.eva.presentation.screens.home.reminder_set_gender.ReminderSetGenderFragment
 import pregnancy.tracker.eva.presentation.screens.home.share.ShareImageFragment
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
-import pregnancy.tracker.eva.presentation.screens.more.MoreFragment
+import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.PregnanciesFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyViewModel
 import pregnancy.tracker.eva.presentation.screens.more.rateAppOneTime.RateAppOneTimeDialogFragment
 import pregnancy.tracker.eva.presentation.screens.more.rate_app.RateAppDialogFragment
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
-import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
-import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginDoneFragment
-import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginFragment
-import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginStepEmailFragment
-import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginStepPasswordFragment
 import pregnancy.tracker.eva.stubs.server.EvaServer
-import pregnancy.tracker.eva.stubs.server.ServerRequest
 
 /**
  * The home jobs through the screens, App then MainActivity, against the server stand-in: the week
@@ -62,26 +48,14 @@ import pregnancy.tracker.eva.stubs.server.ServerRequest
  * babies' gender reminder, a new pregnancy after a finished one and the date picker's results.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeJobsTest : JobScreens(server) {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
     private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
 
     @Test
     fun homeShowsTheWeekWithBabyAndMotherCardsAndTheUpdatePrompt() {
@@ -112,16 +86,16 @@ class HomeJobsTest {
     fun aDayEditedInTheCalendarIsSavedAndShownOnHome() {
         val home = logIn("calendar@example.com", daysAgo = 100)
         home.click(R.id.toolbar_date)
-        val calendar = waitForShown<CalendarFragment>()
+        val calendar = shown<CalendarFragment>()
         val today = DateUtils.getCurrentDate()
         val months = calendar.vm<CalendarViewModel>().calendarVMs
         waitFor("the months") { months.value != null }
         val cell = months.value!!.flatMap { it.days }.first { it?.day == today }!!
         calendar.onDayClicked(cell)
-        val dialog = waitForShown<CalendarDayDialogFragment>()
+        val dialog = shown<CalendarDayDialogFragment>()
         dialog.handleEditClicked(dialog.requireView())
 
-        val form = waitForShown<UpdateCalendarDayFragment>().vm<UpdateCalendarDayViewModel>()
+        val form = shown<UpdateCalendarDayFragment>().vm<UpdateCalendarDayViewModel>()
         form.motherWeight.value = "abc"
         form.save()
         waitFor("the weight error") { form.motherWeightError.value == InfraR.string.error_wrong_value }
@@ -130,7 +104,7 @@ class HomeJobsTest {
         form.save()
 
         waitFor("the saved day on the server") {
-            serverGet("calendar/get", authorization("calendar@example.com"), "pregnancy_id" to pregnancyId("calendar@example.com"))
+            get("calendar/get", "pregnancy_id" to pregnancyId())
                 .getAsJsonArray("days").any { it.asJsonObject.get("weight")?.asDouble == 64.5 }
         }
         waitFor("the day's symptoms on home") {
@@ -142,18 +116,18 @@ class HomeJobsTest {
     fun forecastStepsThroughWeeksAndTabs() {
         val home = logIn("forecast@example.com", daysAgo = 84)
         home.click(R.id.pregnancy_progressbar)
-        val forecast = waitForShown<CalendarForecastFragment>()
+        val forecast = shown<CalendarForecastFragment>()
         val state = forecast.vm<CalendarForecastViewModel>().state
         waitFor("week 13") { state.value?.week == 13 }
         val row = forecast.view(R.id.ic_back).parent as ViewGroup // back, title, previous, week, next, baby, mother
-        tap(row.getChildAt(4))
+        click(row.getChildAt(4))
         waitFor("week 14") { state.value?.week == 14 }
         assertEquals(2, state.value!!.trimester)
-        tap(row.getChildAt(2))
+        click(row.getChildAt(2))
         waitFor("week 13 again") { state.value?.week == 13 }
-        tap(row.getChildAt(6))
+        click(row.getChildAt(6))
         waitFor("the mother tab") { state.value?.showForBaby == false }
-        tap(row.getChildAt(5))
+        click(row.getChildAt(5))
         waitFor("the baby tab") { state.value?.showForBaby == true }
     }
 
@@ -161,7 +135,7 @@ class HomeJobsTest {
     fun shareSendsTheProgressCardAsAnImage() {
         val home = logIn("share@example.com", daysAgo = 120)
         home.click(R.id.share)
-        val share = waitForShown<ShareImageFragment>()
+        val share = shown<ShareImageFragment>()
         idle(1000)
         share.handleShareClicked(share.requireView())
         idle()
@@ -176,25 +150,19 @@ class HomeJobsTest {
     fun aNewPregnancyStartsAfterAFinishedOne() {
         val email = "again@example.com"
         register(email, daysAgo = 290)
-        val pregnancy = serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies")[0].asJsonObject
+        val pregnancy = get("pregnancy/get").getAsJsonArray("pregnancies")[0].asJsonObject
         pregnancy.addProperty("isFinished", 1) // the whole pregnancy goes back, as the app sends it
-        server.store.handle(ServerRequest("POST", "pregnancy/update", emptyMap(), authorization(email), pregnancy, emptyMap(), server.baseUrl))
+        post("pregnancy/update", authorization, pregnancy)
         val home = logIn(email, registered = true)
         waitFor("the pregnant-again button") { home.view(R.id.btn_pregnant_again_root).isShown }
         home.click(R.id.btn_pregnant_again_root)
-        waitForShown<SelectDateFragment>().click(R.id.ic_back) // back leaves without a date
-        waitForShown<HomeFragment>().click(R.id.btn_pregnant_again_root)
+        shown<SelectDateFragment>().click(R.id.ic_back) // back leaves without a date
+        shown<HomeFragment>().click(R.id.btn_pregnant_again_root)
 
-        val picker = waitForShown<SelectDateFragment>()
-        val dates = picker.vm<SelectDateViewModel>()
-        val start = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -14)
-        waitFor("the months") { dates.calendarVMs.value != null }
-        dates.onDayClicked(dates.calendarVMs.value!!.flatMap { it.days }.first { it?.day == start }!!)
-        idle()
-        picker.handleSelectClicked(picker.requireView())
+        pickDate(DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -14)) {}
 
         waitFor("the new pregnancy on the server") {
-            serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies").size() == 2
+            get("pregnancy/get").getAsJsonArray("pregnancies").size() == 2
         }
         waitFor("the new current week") { home.calendarDayViewModel.state.value?.calendar?.currentDayInfo?.currentWeekNumber == 3 }
     }
@@ -205,19 +173,18 @@ class HomeJobsTest {
         val email = "gender@example.com"
         register("gender-other@example.com", daysAgo = 10) // the server's pregnancy ids then differ from the cache's
         val home = logIn(email, daysAgo = 150)
-        val babyId = serverGet("baby/get", authorization(email), "pregnancy_id" to pregnancyId(email))
+        val babyId = get("baby/get", "pregnancy_id" to pregnancyId())
             .getAsJsonArray("babies")[0].asJsonObject.get("id").asInt
         // Home first read the cache while the login's reload still ran; a later start finds the
         // reloaded babies there.
-        waitFor("the login's reload of the babies") { cachedBabies(babyId) == 1 }
+        waitFor("the login's reload of the babies") { count("babies", "externalId = ?", babyId) == 1 }
         home.generalPreferences.entersCount = 2 // the reminder waits for a second start of the app
         home.calendarDayViewModel.fetchPregnancies()
-        val reminder = waitForShown<ReminderSetGenderFragment>()
-        tap((reminder.view(R.id.rg_gender) as ViewGroup).getChildAt(1)) // female
+        val reminder = shown<ReminderSetGenderFragment>()
+        click((reminder.view(R.id.rg_gender) as ViewGroup).getChildAt(1)) // female
         reminder.click(R.id.btn_next)
         waitFor("the gender on the server") {
-            serverGet("baby/get", authorization(email), "pregnancy_id" to pregnancyId(email))
-                .getAsJsonArray("babies")[0].asJsonObject.get("gender")?.asInt == 2
+            get("baby/get", "pregnancy_id" to pregnancyId()).getAsJsonArray("babies")[0].asJsonObject.get("gender")?.asInt == 2
         }
     }
 
@@ -225,15 +192,15 @@ class HomeJobsTest {
     fun categoriesChosenForTheDayShowOnItsForm() {
         val home = logIn("categories@example.com", daysAgo = 40)
         home.click(R.id.add_symptoms)
-        val form = waitForShown<UpdateCalendarDayFragment>()
+        val form = shown<UpdateCalendarDayFragment>()
         assertTrue(form.view(R.id.rv_symptoms).isShown)
         form.click(R.id.ic_settings)
-        val categories = waitForShown<UpdateCalendarDayCategoriesFragment>()
+        val categories = shown<UpdateCalendarDayCategoriesFragment>()
         val rows = categories.view(R.id.rv_categories) as ViewGroup
         waitFor("the categories") { rows.childCount > 3 }
-        tap(rows.getChildAt(3)) // symptoms
+        click(rows.getChildAt(3)) // symptoms
         categories.click(R.id.ic_back)
-        val again = waitForShown<UpdateCalendarDayFragment>()
+        val again = shown<UpdateCalendarDayFragment>()
         assertTrue(!again.view(R.id.rv_symptoms).isShown)
     }
 
@@ -255,22 +222,19 @@ class HomeJobsTest {
     fun thePickerKeepsAPreselectedDateAndReportsASkip() {
         val email = "picker@example.com"
         val home = logIn(email, daysAgo = 60)
-        tap(activity.findViewById(R.id.menu_more)!!)
-        waitForShown<MoreFragment>().let { it.handlePregnanciesClicked(it.requireView()) }
-        waitForShown<PregnanciesFragment>().editPregnancy(home.calendarDayViewModel.state.value!!.pregnancies!!.current!!)
-        val edit = waitForShown<EditPregnancyFragment>()
+        fromMore<PregnanciesFragment>(R.id.pregnanciesFragment) { handlePregnanciesClicked(it) }.editPregnancy(home.calendarDayViewModel.state.value!!.pregnancies!!.current!!)
+        val edit = shown<EditPregnancyFragment>()
         edit.handlePregnancyStartDateClicked(edit.requireView())
-        waitForShown<SelectDateFragment>().click(R.id.ic_save) // no day tapped: the preselected one
-        val start = waitForShown<EditPregnancyFragment>().vm<EditPregnancyViewModel>().selectedStartDate
+        shown<SelectDateFragment>().click(R.id.ic_save) // no day tapped: the preselected one
+        val start = shown<EditPregnancyFragment>().vm<EditPregnancyViewModel>().selectedStartDate
         waitFor("the kept start date") { start.value == DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -60) }
 
         edit.handleStopPregnancyClicked(edit.requireView())
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val picker = waitForShown<SelectDateFragment>()
-        tap(picker.requireView().withText("Skip")!!)
+        confirm()
+        val picker = shown<SelectDateFragment>()
+        click(picker.requireView().withText("Skip"))
         waitFor("the interruption on the server") {
-            serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies")[0].asJsonObject.get("isInterrupted").asInt == 1
+            get("pregnancy/get").getAsJsonArray("pregnancies")[0].asJsonObject.get("isInterrupted").asInt == 1
         }
     }
 
@@ -278,8 +242,8 @@ class HomeJobsTest {
 
     private fun register(email: String, daysAgo: Int) {
         val start = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -daysAgo)
-        serverPost("auth/register", null, "email" to email, "password" to "secret1", "name" to "Anna",
-            "pregnancyStartDate" to start.formatDate())
+        post("auth/register", null, "email" to email, "password" to "secret1", "name" to "Anna", "pregnancyStartDate" to start.formatDate())
+        authorization = authorizationOf(email)
     }
 
     /** Logs in through the welcome and login screens and returns home once it shows its state. */
@@ -288,111 +252,19 @@ class HomeJobsTest {
         controller = AppStart.launch()
         activity = controller.get()
         waitFor("the welcome screen") { activity.getNavController().currentDestination?.id == R.id.welcomeFragment }
-        idle(600)
-        activity.findViewById<View>(R.id.btn_sign_in)!!.performClick()
-        val login = waitForShown<LoginFragment>()
-        page<LoginStepEmailFragment>(login).type(R.id.et_email, email).click(R.id.btn_next)
-        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
-        page<LoginDoneFragment>(login).click(R.id.btn_next)
-        val home = waitForShown<HomeFragment>()
+        logInOnScreens(email)
+        val home = shown<HomeFragment>()
         waitFor("the pregnancies on home") { home.calendarDayViewModel.state.value?.pregnancies != null }
         return home
     }
 
-    private fun all(fragment: Fragment): List<Fragment> =
-        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
-
-    private inline fun <reified F : Fragment> waitForShown(): F {
-        var found: F? = null
-        waitFor(F::class.java.simpleName) {
-            found = activity.supportFragmentManager.fragments.flatMap { all(it) }
-                .filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
-            found != null
-        }
-        return found!!
-    }
-
     private inline fun <reified F : Fragment> added(): Boolean =
-        activity.supportFragmentManager.fragments.flatMap { all(it) }.any { it is F && it.isAdded }
-
-    private inline fun <reified F : Fragment> page(parent: Fragment): F {
-        var found: F? = null
-        waitFor("page ${F::class.java.simpleName}") {
-            found = parent.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
-            found != null
-        }
-        return found!!
-    }
-
-    private inline fun <reified VM : ViewModel> Fragment.vm(): VM = ViewModelProvider(this)[VM::class.java]
-
-    private fun Fragment.view(id: Int): View = requireView().findViewById<View>(id)!!
+        activity.supportFragmentManager.fragments.flatMap { allFragments(it) }.any { it is F && it.isAdded }
 
     private fun Fragment.text(id: Int): String = (view(id) as TextView).text.toString()
 
-    private fun <F : Fragment> F.click(id: Int): F {
-        idle(600) // clicks closer than 500 ms to the last one are dropped
-        view(id).performClick()
-        idle()
-        return this
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        idle(600)
-        view.performClick()
-        idle()
-    }
-
-    private fun <F : Fragment> F.type(id: Int, text: String): F {
-        (view(id) as TextView).text = text
-        idle()
-        return this
-    }
-
-    private fun idle(millis: Long = 0) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    }
-
-    /** Runs the main looper (the app's network calls run on their own threads) until [done]. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            idle(50)
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
-    // endregion
-
-    // region server
-
-    private fun authorization(email: String): String {
-        val auth = serverPost("auth/login", null, "email" to email, "password" to "secret1")
-        return "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
-    }
-
-    private fun pregnancyId(email: String): String =
-        serverGet("pregnancy/get", authorization(email)).getAsJsonArray("pregnancies")[0].asJsonObject.get("id").asString
-
-    private fun serverPost(path: String, authorization: String?, vararg fields: Pair<String, String>): JsonObject =
-        server.store.handle(ServerRequest("POST", path, emptyMap(), authorization, JsonObject().apply {
-            fields.forEach { (key, value) -> addProperty(key, value) }
-        }, emptyMap(), server.baseUrl))!!.asJsonObject
-
-    private fun serverGet(path: String, authorization: String, vararg query: Pair<String, String>): JsonObject =
-        server.store.handle(ServerRequest("GET", path, query.toMap(), authorization, null, emptyMap(), server.baseUrl))!!.asJsonObject
-
-    private fun cachedBabies(externalId: Int): Int =
-        CacheModule.INSTANCE!!.query("SELECT COUNT(*) FROM babies WHERE externalId = ?", arrayOf(externalId))
-            .use { it.moveToFirst(); it.getInt(0) }
+    private fun pregnancyId(): String =
+        get("pregnancy/get").getAsJsonArray("pregnancies")[0].asJsonObject.get("id").asString
 
     // endregion
 }

@@ -8,10 +8,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,21 +22,11 @@ import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
 import pregnancy.tracker.eva.remote.di.NetworkModule
 import pregnancy.tracker.eva.stubs.server.EvaServer
 
-/** A cold start of App and MainActivity against the server stand-in. */
+/** A cold start of App and MainActivity against the server stand-in (with a pass code: MoreJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
 
-    private lateinit var server: EvaServer
-
-    @Before
-    fun setUp() {
-        server = AppStart.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        AppStart.stopServer(server)
-    }
+    @get:Rule val serving = AppStart.serving(EvaServer())
 
     @Test
     fun withoutUserOpensWelcome() {
@@ -46,17 +35,6 @@ class MainActivityStartTest {
 
         assertTrue(AppStart.waitFor { navController.currentDestination?.id == R.id.welcomeFragment })
         assertTrue(AppStart.texts(activity.window.decorView).containsAll(listOf("Register", "Sign in")))
-    }
-
-    @Test
-    fun withPassCodeShowsThePassCodeEntryFirst() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        app.settings.passCode = "1234"
-        app.userData.saveSettings(app.settings)
-
-        val activity = AppStart.launch().get()
-
-        assertEquals(R.id.enterPassCodeFragment, activity.getNavController().currentDestination?.id)
     }
 
     @Test

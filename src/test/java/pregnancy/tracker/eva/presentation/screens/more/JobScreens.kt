@@ -2,13 +2,16 @@ package pregnancy.tracker.eva.presentation.screens.more
 
 import android.Manifest
 import android.app.AlarmManager
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -19,8 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import pregnancy.tracker.eva.App
+import pregnancy.tracker.eva.AppStart
 import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.extensions.formatDate
+import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
@@ -34,20 +40,21 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 import pregnancy.tracker.eva.stubs.server.ServerRequest
 
 /**
- * Drives the app for the reminder and pregnancy jobs: an account on the server stand-in, the login
- * through the screens, then the screens of More; and reads what the server holds afterwards.
+ * Drives the app for the screen tests: an account on the server stand-in, the login through the
+ * screens, then the screens; and reads what the server holds afterwards. A screen test uses one, or
+ * is one (its subclass).
  */
-class JobScreens(private val server: EvaServer) {
+open class JobScreens(val server: EvaServer) {
 
     lateinit var activity: MainActivity
     lateinit var authorization: String
 
-    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val app: App get() = ApplicationProvider.getApplicationContext()
     val alarms: ShadowAlarmManager get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     /** Registers [email] with a pregnancy started [startDate] and babies of [genders], then logs in. */
     fun loggedIn(email: String, startDate: Date, vararg genders: Int): JobScreens {
-        val auth = post(null, "auth/register", JsonObject().apply {
+        authorization = header(post("auth/register", null, JsonObject().apply {
             addProperty("email", email)
             addProperty("password", "secret1")
             addProperty("name", "Mila")
@@ -55,31 +62,43 @@ class JobScreens(private val server: EvaServer) {
             add("babyNotBornRequest", JsonArray().apply {
                 genders.forEach { gender -> add(JsonObject().apply { addProperty("gender", gender) }) }
             })
-        })
-        authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
+        }))
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForDestination<WelcomeFragment>(R.id.welcomeFragment)
-        click(activity.findViewById<View>(R.id.btn_sign_in)!!)
-        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
-        page<LoginStepEmailFragment>(login).type(R.id.et_email, email).click(R.id.btn_next)
-        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
-        page<LoginDoneFragment>(login).click(R.id.btn_next)
+        logInOnScreens(email)
         waitForDestination<Fragment>(R.id.mainFragment)
         // the login's reload goes on in the background; the screens read the babies from the cache
         val pregnancyId = get("pregnancy/get").getAsJsonArray("pregnancies")[0].asJsonObject.get("id").asString
         val babies = get("baby/get", "pregnancy_id" to pregnancyId).getAsJsonArray("babies").size()
-        waitFor("the login's reload of the babies") {
-            CacheModule.INSTANCE?.query("SELECT COUNT(*) FROM babies", null)?.use { it.moveToFirst(); it.getInt(0) } == babies
-        }
+        waitFor("the login's reload of the babies") { count("babies") == babies }
         return this
+    }
+
+    /** From the welcome screen, logs [email] in through the login pages (password secret1). */
+    fun logInOnScreens(email: String) {
+        click(R.id.btn_sign_in)
+        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
+        page<LoginStepEmailFragment>(login).type(R.id.et_email, email).click(R.id.btn_next)
+        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        page<LoginDoneFragment>(login).click(R.id.btn_next)
+    }
+
+    /**
+     * Registers [email] (password secret1) with [fields] and stores the user in the app as a login
+     * leaves it, with no screen run; its token becomes [authorization].
+     */
+    fun storedUser(email: String, name: String, vararg fields: Pair<String, String>) {
+        val auth = post("auth/register", null, "email" to email, "password" to "secret1", "name" to name, *fields)
+        authorization = header(auth)
+        app.userData.saveUser(User(auth.get("userId").asInt, email, name, auth.get("accessToken").asString))
     }
 
     /** Opens More from the bottom menu and runs [open] on it. */
     inline fun <reified F : Fragment> fromMore(destination: Int, open: MoreFragment.(View) -> Unit): F {
-        click(activity.findViewById<View>(R.id.menu_more)!!)
+        click(R.id.menu_more)
         val more = shown<MoreFragment>()
         more.open(more.requireView())
         return waitForDestination(destination)
@@ -89,7 +108,7 @@ class JobScreens(private val server: EvaServer) {
     fun pickDate(date: Date, open: () -> Unit) {
         open()
         val picker = waitForDestination<SelectDateFragment>(R.id.selectDateFragment)
-        val viewModel = androidx.lifecycle.ViewModelProvider(picker)[SelectDateViewModel::class.java]
+        val viewModel = picker.vm<SelectDateViewModel>()
         waitFor("the calendar") { viewModel.calendarVMs.value?.isNotEmpty() == true }
         viewModel.onDayClicked(viewModel.calendarVMs.value!!.flatMap { it.days }.first { it.day == date })
         idle()
@@ -138,6 +157,15 @@ class JobScreens(private val server: EvaServer) {
 
     fun Fragment.view(id: Int): View = requireView().findViewById<View>(id)!!
 
+    inline fun <reified VM : ViewModel> Fragment.vm(): VM = ViewModelProvider(this)[VM::class.java]
+
+    /** [view] and every view under it, in layout order. */
+    fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The first text view under this one that shows [text]. */
+    fun View.withText(text: String): View = allViews(this).first { it is TextView && it.text.toString() == text }
+
     fun <F : Fragment> F.click(id: Int): F {
         click(view(id))
         return this
@@ -148,6 +176,16 @@ class JobScreens(private val server: EvaServer) {
         idle()
         return this
     }
+
+    /** Types [text] into the field of the text input layout [layoutId]. */
+    fun <F : Fragment> F.fill(layoutId: Int, text: String): F {
+        (view(layoutId) as TextInputLayout).editText!!.setText(text)
+        idle()
+        return this
+    }
+
+    /** Clicks the view [id] of the activity. */
+    fun click(id: Int) = click(activity.findViewById<View>(id)!!)
 
     fun click(view: View) {
         idle(600) // clicks closer than 500 ms to the last one are dropped
@@ -177,12 +215,7 @@ class JobScreens(private val server: EvaServer) {
     fun settle() {
         var quiet = 0
         waitFor("the background work to end") {
-            val busy = Thread.getAllStackTraces().any { (thread, stack) ->
-                thread != Thread.currentThread() && stack.any {
-                    it.className.startsWith("pregnancy.tracker.eva.") && !it.className.startsWith("pregnancy.tracker.eva.stubs.")
-                }
-            }
-            quiet = if (busy) 0 else quiet + 1
+            quiet = if (AppStart.appCodeRunsElsewhere()) 0 else quiet + 1
             quiet >= 5
         }
     }
@@ -194,11 +227,25 @@ class JobScreens(private val server: EvaServer) {
     fun get(path: String, vararg query: Pair<String, String>): JsonObject =
         answer(ServerRequest("GET", path, query.toMap(), authorization, null, emptyMap(), server.baseUrl))
 
-    private fun post(authorization: String?, path: String, json: JsonObject): JsonObject =
+    /** Posts [json] to [path] as the user of [authorization] (null: none). */
+    fun post(path: String, authorization: String?, json: JsonObject): JsonObject =
         answer(ServerRequest("POST", path, emptyMap(), authorization, json, emptyMap(), server.baseUrl))
+
+    /** Posts [fields], all strings, as a JSON object. */
+    fun post(path: String, authorization: String?, vararg fields: Pair<String, String>): JsonObject =
+        post(path, authorization, JsonObject().apply { fields.forEach { (key, value) -> addProperty(key, value) } })
+
+    /** Logs [email] in on the server stand-in (password secret1); returns its Authorization header. */
+    fun authorizationOf(email: String): String = header(post("auth/login", null, "email" to email, "password" to "secret1"))
+
+    private fun header(auth: JsonObject) = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
 
     private fun answer(request: ServerRequest): JsonObject =
         (server.store.handle(request) as JsonElement).asJsonObject
+
+    /** The rows of [table] in the app's Room cache that match [where] (-1 while it is not open). */
+    fun count(table: String, where: String = "1", vararg args: Any): Int =
+        CacheModule.INSTANCE?.query("SELECT COUNT(*) FROM $table WHERE $where", args)?.use { it.moveToFirst(); it.getInt(0) } ?: -1
 
     // endregion
 }

@@ -1,39 +1,29 @@
 package pregnancy.tracker.eva.presentation.screens.more
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import java.time.Duration
 import java.util.Locale
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import pregnancy.tracker.eva.App
 import pregnancy.tracker.eva.AppStart
-import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.domain.model.entity.user.UserDisabledAdsState
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
@@ -60,7 +50,6 @@ import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.enter.
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeViewModel
 import pregnancy.tracker.eva.stubs.server.EvaServer
-import pregnancy.tracker.eva.stubs.server.ServerRequest
 
 /**
  * The jobs of the More tab through the screens, App then MainActivity, against the server stand-in:
@@ -68,24 +57,13 @@ import pregnancy.tracker.eva.stubs.server.ServerRequest
  * (units, system notifications, language, pass code), disable ads and the ratings.
  */
 @RunWith(RobolectricTestRunner::class)
-class MoreJobsTest {
+class MoreJobsTest : JobScreens(server) {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStart.stopServer(server)
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as App
-    private lateinit var activity: MainActivity
     private val locale = Locale.getDefault()
 
     @After
@@ -119,110 +97,97 @@ class MoreJobsTest {
 
     @Test
     fun profileRenameIsSavedOnTheServer() {
-        val more = signInAndOpenMore("rename@example.com")
-        more.handleEditClicked(more.requireView())
-        val profile = waitForResumed<EditProfileFragment>()
-        (profile.view<TextInputLayout>(R.id.til_name)).editText!!.setText("Marina")
-        idle()
+        val profile = openProfile("rename@example.com")
+        profile.fill(R.id.til_name, "Marina")
         profile.handleBackClicked(profile.requireView())
 
-        waitFor("back on More") { more.isResumed }
+        shown<MoreFragment>() // back on More
         waitFor("the new name") { app.userData.getUser()?.name == "Marina" }
-        assertEquals("Marina", serverGet("user/get").get("name").asString)
+        assertEquals("Marina", get("user/get").get("name").asString)
     }
 
     @Test
     fun deletingTheAccountAsksFirstAndReturnsToWelcome() {
-        val more = signInAndOpenMore("delete@example.com")
-        more.handleEditClicked(more.requireView())
-        val profile = waitForResumed<EditProfileFragment>()
-
+        val profile = openProfile("delete@example.com")
         profile.handleDeleteAccountClicked(profile.requireView())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         idle(300)
-        assertNull(ViewModelProvider(profile)[EditProfileViewModel::class.java].deleteStatus.value)
+        assertNull(profile.vm<EditProfileViewModel>().deleteStatus.value)
 
         profile.handleDeleteAccountClicked(profile.requireView())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        confirm()
 
         waitFor("the welcome screen") { activity.getNavController().currentDestination?.id == R.id.welcomeFragment }
         assertNull(app.userData.getUser())
         // the account is gone: its login is refused (9, wrong credentials)
-        assertEquals(9, serverPost("auth/login", "email" to "delete@example.com", "password" to "secret1").get("errorCode").asInt)
+        assertEquals(9, post("auth/login", null, "email" to "delete@example.com", "password" to "secret1").get("errorCode").asInt)
     }
 
     @Test
     fun passwordChangesInStepsAndKeepsTheNewToken() {
-        val more = signInAndOpenMore("password@example.com")
+        val profile = openProfile("password@example.com")
         val oldToken = app.userData.getUser()!!.accessToken
-        more.handleEditClicked(more.requireView())
-        val profile = waitForResumed<EditProfileFragment>()
         profile.handleEditPasswordClicked(profile.requireView())
-        val update = waitForResumed<UpdatePasswordFragment>()
+        val update = shown<UpdatePasswordFragment>()
         val step = page<UpdatePasswordStepPasswordFragment>(update)
 
         // old password wrong: the server answers 11
-        step.type(R.id.til_old_password, "wrong-one").next()
-        step.type(R.id.til_new_password, "secret2").next()
-        step.type(R.id.til_new_password_repeat, "secret3").next()
+        step.fill(R.id.til_old_password, "wrong-one").next()
+        step.fill(R.id.til_new_password, "secret2").next()
+        step.fill(R.id.til_new_password_repeat, "secret3").next()
         waitFor("the repeat error") {
-            step.view<TextInputLayout>(R.id.til_new_password_repeat).error == app.getString(InfraR.string.error_password_repeat_not_match)
+            (step.view(R.id.til_new_password_repeat) as TextInputLayout).error == app.getString(InfraR.string.error_password_repeat_not_match)
         }
-        step.type(R.id.til_new_password_repeat, "secret2").next()
+        step.fill(R.id.til_new_password_repeat, "secret2").next()
         waitForToast(InfraR.string.error_update_password_11)
 
         // back twice to the first field, then the right old password
         activity.onBackPressedDispatcher.onBackPressed(); idle()
         activity.onBackPressedDispatcher.onBackPressed(); idle()
-        waitFor("the old password field") { step.view<View>(R.id.til_old_password).isShown }
-        step.type(R.id.til_old_password, "secret1").next()
-        step.type(R.id.til_new_password, "secret2").next()
-        step.type(R.id.til_new_password_repeat, "secret2").next()
+        waitFor("the old password field") { step.view(R.id.til_old_password).isShown }
+        step.fill(R.id.til_old_password, "secret1").next()
+        step.fill(R.id.til_new_password, "secret2").next()
+        step.fill(R.id.til_new_password_repeat, "secret2").next()
 
         page<UpdatePasswordDoneFragment>(update)
         waitFor("the new token") { app.userData.getUser()?.accessToken.let { it != null && it != oldToken } }
         assertEquals(app.userData.getUser()!!.accessToken,
-            serverPost("auth/login", "email" to "password@example.com", "password" to "secret2").get("accessToken").asString)
+            post("auth/login", null, "email" to "password@example.com", "password" to "secret2").get("accessToken").asString)
     }
 
     @Test
     fun passwordStepOffersTheRecovery() {
-        val more = signInAndOpenMore("recover@example.com")
-        more.handleEditClicked(more.requireView())
-        waitForResumed<EditProfileFragment>().let { it.handleEditPasswordClicked(it.requireView()) }
-        val update = waitForResumed<UpdatePasswordFragment>()
-        page<UpdatePasswordStepPasswordFragment>(update).click(R.id.btn_recovery)
-        waitFor("the recovery screen") { more.findNavControllerOrNull()?.currentDestination?.id == R.id.recoveryFragment }
+        val profile = openProfile("recover@example.com")
+        profile.handleEditPasswordClicked(profile.requireView())
+        page<UpdatePasswordStepPasswordFragment>(shown<UpdatePasswordFragment>()).click(R.id.btn_recovery)
+        waitFor("the recovery screen") { profile.findNavControllerOrNull()?.currentDestination?.id == R.id.recoveryFragment }
     }
 
     @Test
     fun feedbackIsSentOnceEveryFieldIsFilled() {
-        val more = signInAndOpenMore("feedback@example.com")
-        more.handleFeedbackClicked(more.requireView())
-        val feedback = waitForResumed<FeedbackFragment>()
+        signIn("feedback@example.com")
+        val feedback = fromMore<FeedbackFragment>(R.id.feedbackFragment) { handleFeedbackClicked(it) }
         val send = page<FeedbackStepSendFragment>(feedback)
 
-        send.type(R.id.til_topic, "Calendar").type(R.id.til_email, "feedback@example.com").click(R.id.btn_next)
+        send.fill(R.id.til_topic, "Calendar").fill(R.id.til_email, "feedback@example.com").click(R.id.btn_next)
         waitFor("the empty text caught") {
-            send.view<TextInputLayout>(R.id.til_text).error == app.getString(InfraR.string.error_feedback_text_wrong)
+            (send.view(R.id.til_text) as TextInputLayout).error == app.getString(InfraR.string.error_feedback_text_wrong)
         }
         assertTrue(server.store.feedback.none { it.get("topic").asString == "Calendar" })
 
-        send.type(R.id.til_text, "Please add a dark theme").click(R.id.btn_next)
+        send.fill(R.id.til_text, "Please add a dark theme").click(R.id.btn_next)
         val done = page<FeedbackDoneFragment>(feedback)
         val sent = server.store.feedback.single { it.get("topic").asString == "Calendar" }
         assertEquals("feedback@example.com", sent.get("email").asString)
         assertEquals("Please add a dark theme", sent.get("text").asString)
 
         done.click(R.id.btn_next)
-        waitFor("back on More") { more.isResumed }
+        shown<MoreFragment>() // back on More
     }
 
     @Test
     fun settingsSaveTheUnitsAndTheSystemNotificationsSwitch() {
-        val more = signInAndOpenMore("units@example.com")
-        more.handleSettingsClicked(more.requireView())
-        val settings = waitForResumed<SettingsFragment>()
+        val settings = openSettings("units@example.com")
 
         settings.handleWeightMeasurementClicked(settings.requireView())
         settings.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().menu.findItem(InfraR.id.weightMeasurementP))
@@ -232,9 +197,9 @@ class MoreJobsTest {
 
         val enabled = app.settings.systemNotificationsEnabled
         settings.handleNotificationsClicked(settings.requireView())
-        val notifications = waitForResumed<SystemNotificationsFragment>()
-        notifications.view<View>(R.id.btn_save).let { save ->
-            findAll<CompoundButton>(notifications.requireView()).single().performClick()
+        val notifications = shown<SystemNotificationsFragment>()
+        notifications.view(R.id.btn_save).let { save ->
+            allViews(notifications.requireView()).filterIsInstance<CompoundButton>().single().performClick()
             idle(600)
             save.performClick()
         }
@@ -244,9 +209,7 @@ class MoreJobsTest {
 
     @Test
     fun aChosenLanguageRestartsTheApp() {
-        val more = signInAndOpenMore("language@example.com")
-        more.handleSettingsClicked(more.requireView())
-        val settings = waitForResumed<SettingsFragment>()
+        val settings = openSettings("language@example.com")
 
         settings.handleLocaleClicked(settings.requireView())
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -263,15 +226,12 @@ class MoreJobsTest {
 
     @Test
     fun aPassCodeIsSetAskedForOnStartAndDeleted() {
-        val more = signInAndOpenMore("code@example.com")
-        more.handleSettingsClicked(more.requireView())
-        val settings = waitForResumed<SettingsFragment>()
+        val settings = openSettings("code@example.com")
         settings.handlePassCodeClicked(settings.requireView())
-        val hub = waitForResumed<PassCodeFragment>()
+        val hub = shown<PassCodeFragment>()
 
         hub.handleSetPassCodeClicked(hub.requireView())
-        val set = waitForResumed<SetPassCodeFragment>()
-        val setVm = ViewModelProvider(set)[SetPassCodeViewModel::class.java]
+        val setVm = shown<SetPassCodeFragment>().vm<SetPassCodeViewModel>()
         "2580".forEach { setVm.addDigit(it.digitToInt()); idle() }
         "2580".forEach { setVm.addDigit(it.digitToInt()); idle() }
         waitFor("the done page") { setVm.selectedPage.value == 1 }
@@ -280,8 +240,8 @@ class MoreJobsTest {
 
         // a new start asks for it; a wrong code is refused
         activity = AppStart.launch().get()
-        val enter = waitForResumed<EnterPassCodeFragment>()
-        val enterVm = ViewModelProvider(enter)[EnterPassCodeViewModel::class.java]
+        val enter = shown<EnterPassCodeFragment>()
+        val enterVm = enter.vm<EnterPassCodeViewModel>()
         "1111".forEach { enterVm.addDigit(it.digitToInt()); idle() }
         waitFor("the wrong code refused") { enterVm.oldError.value == InfraR.string.error_pass_code_wrong }
         assertTrue(enter.isResumed)
@@ -290,13 +250,10 @@ class MoreJobsTest {
         waitFor("the app opened") { activity.getNavController().currentDestination?.id == R.id.mainFragment }
 
         // delete it again
-        val more2 = openMore()
-        more2.handleSettingsClicked(more2.requireView())
-        waitForResumed<SettingsFragment>().let { it.handlePassCodeClicked(it.requireView()) }
-        val hub2 = waitForResumed<PassCodeFragment>()
+        fromMore<SettingsFragment>(R.id.settingsFragment) { handleSettingsClicked(it) }.let { it.handlePassCodeClicked(it.requireView()) }
+        val hub2 = shown<PassCodeFragment>()
         hub2.handleDeletePassCodeClicked(hub2.requireView())
-        val delete = waitForResumed<DeletePassCodeFragment>()
-        val deleteVm = ViewModelProvider(delete)[DeletePassCodeViewModel::class.java]
+        val deleteVm = shown<DeletePassCodeFragment>().vm<DeletePassCodeViewModel>()
         "2580".forEach { deleteVm.addDigit(it.digitToInt()); idle() }
         waitFor("the done page") { deleteVm.selectedPage.value == 1 }
         deleteVm.done()
@@ -305,23 +262,21 @@ class MoreJobsTest {
 
     @Test
     fun disableAdsShowsTheOfferUnpaid() {
-        val more = signInAndOpenMore("ads@example.com")
-        more.handleSettingsClicked(more.requireView())
-        val settings = waitForResumed<SettingsFragment>()
+        val settings = openSettings("ads@example.com")
         settings.handleDisableAdsClicked(settings.requireView())
-        val dialog = waitForResumed<DisableAdsDialogFragment>()
+        val dialog = shown<DisableAdsDialogFragment>()
 
         dialog.click(R.id.btn_disable_ads)
         idle(1_000)
         // no store here: nothing is bought, the dialog stays and nothing counts as paid
         assertTrue(dialog.isResumed)
         assertNotEquals(UserDisabledAdsState.PURCHASED, app.userData.getUserPreferences()?.disabledAdsState)
-        if (dialog.view<View>(R.id.btn_buy).isShown) {
+        if (dialog.view(R.id.btn_buy).isShown) {
             dialog.click(R.id.btn_buy)
             idle(1_000)
             assertNotEquals(UserDisabledAdsState.PURCHASED, app.userData.getUserPreferences()?.disabledAdsState)
         }
-        dialog.click(if (dialog.view<View>(R.id.ic_close).isShown) R.id.ic_close else R.id.btn_close)
+        dialog.click(if (dialog.view(R.id.ic_close).isShown) R.id.ic_close else R.id.btn_close)
         waitFor("the dialog closed") { !dialog.isAdded }
     }
 
@@ -329,7 +284,7 @@ class MoreJobsTest {
     fun rateTheAppOpensTheStorePage() {
         val more = signInAndOpenMore("rate@example.com")
         more.handleRateAppClicked(more.requireView())
-        val dialog = waitForResumed<RateAppDialogFragment>()
+        val dialog = shown<RateAppDialogFragment>()
         dialog.click(R.id.btn_next_repeat)
 
         val store = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
@@ -340,17 +295,16 @@ class MoreJobsTest {
 
     @Test
     fun theOneTimeRatingSendsALowRatingAsFeedback() {
-        signIn("stars@example.com")
+        storedUser("stars@example.com", "Nina")
         app.generalPreferences.lastAppEnterTime = System.currentTimeMillis() - 6 * 24 * 60 * 60 * 1000L
         app.userData.saveGeneralPreferences(app.generalPreferences)
         activity = AppStart.launch().get()
 
-        val dialog = waitForResumed<RateAppOneTimeDialogFragment>()
+        val dialog = shown<RateAppOneTimeDialogFragment>()
         dialog.click(R.id.star3)
         dialog.click(R.id.rate_button)
-        waitFor("the feedback field") { dialog.view<View>(R.id.til_feedback).isShown }
-        dialog.view<TextView>(R.id.tie_feedback).text = "Too many ads"
-        idle()
+        waitFor("the feedback field") { dialog.view(R.id.til_feedback).isShown }
+        dialog.type(R.id.tie_feedback, "Too many ads")
         dialog.click(R.id.send_button)
 
         waitFor("the feedback received") { server.store.feedback.any { it.get("text").asString == "Too many ads" } }
@@ -361,113 +315,48 @@ class MoreJobsTest {
 
     // region screens
 
-    private var token = ""
-
-    /** An account on the server, stored in the app as its login leaves it. */
+    /** [email] signed in as a login leaves it, and the app started on main. */
     private fun signIn(email: String) {
-        serverPost("auth/register", "email" to email, "password" to "secret1", "name" to "Nina")
-        val auth = serverPost("auth/login", "email" to email, "password" to "secret1")
-        token = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
-        app.userData.saveUser(User(auth.get("userId").asInt, email, "Nina", auth.get("accessToken").asString))
+        storedUser(email, "Nina")
+        activity = AppStart.launch().get()
+        waitFor("the main screen") { activity.getNavController().currentDestination?.id == R.id.mainFragment }
     }
 
     private fun signInAndOpenMore(email: String): MoreFragment {
         signIn(email)
-        activity = AppStart.launch().get()
-        waitFor("the main screen") { activity.getNavController().currentDestination?.id == R.id.mainFragment }
-        return openMore()
+        click(R.id.menu_more)
+        return shown()
     }
 
-    private fun openMore(): MoreFragment {
-        idle(600)
-        activity.findViewById<View>(R.id.menu_more)!!.performClick()
-        return waitForResumed()
+    private fun openProfile(email: String): EditProfileFragment {
+        signIn(email)
+        return fromMore(R.id.editProfileFragment) { handleEditClicked(it) }
+    }
+
+    private fun openSettings(email: String): SettingsFragment {
+        signIn(email)
+        return fromMore(R.id.settingsFragment) { handleSettingsClicked(it) }
     }
 
     private fun Fragment.findNavControllerOrNull() =
         runCatching { androidx.navigation.fragment.NavHostFragment.findNavController(this) }.getOrNull()
 
-    private fun all(fragment: Fragment): List<Fragment> =
-        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
-
-    private inline fun <reified F : Fragment> waitForResumed(): F {
-        var found: F? = null
-        waitFor("screen ${F::class.java.simpleName}") {
-            found = activity.supportFragmentManager.fragments.flatMap { all(it) }
-                .filterIsInstance<F>().firstOrNull { it.isResumed && (it !is DialogFragment || it.dialog?.isShowing == true) }
-            found != null
-        }
-        return found!!
-    }
-
-    private inline fun <reified F : Fragment> page(parent: Fragment): F {
-        var found: F? = null
-        waitFor("page ${F::class.java.simpleName}") {
-            found = parent.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
-            found != null
-        }
-        return found!!
-    }
-
-    private fun <V : View> Fragment.view(id: Int): V =
-        (this as? DialogFragment)?.dialog?.findViewById<V>(id) ?: requireView().findViewById<V>(id)!!
-
-    private fun <F : Fragment> F.click(id: Int): F {
-        idle(600) // clicks closer than 500 ms to the last one are dropped
-        view<View>(id).performClick()
-        idle()
-        return this
-    }
-
-    private fun <F : Fragment> F.type(layoutId: Int, text: String): F {
-        view<TextInputLayout>(layoutId).editText!!.setText(text)
-        idle()
-        return this
-    }
-
     /** The password page shows one next button a step, the one without an id. */
     private fun UpdatePasswordStepPasswordFragment.next() {
         idle(600)
-        findAll<MaterialButton>(requireView()).single { it.isShown && it.id == View.NO_ID }.performClick()
+        allViews(requireView()).filterIsInstance<MaterialButton>().single { it.isShown && it.id == View.NO_ID }.performClick()
         idle(300)
     }
-
-    private inline fun <reified V : View> findAll(view: View): List<V> = allViews(view).filterIsInstance<V>()
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     private fun waitForToast(message: Int) {
         val expected = app.getString(message)
         waitFor("toast \"$expected\"") {
             ShadowToast.shownToastCount() > 0 &&
-                ShadowToast.getLatestToast().view?.let { v -> findAll<TextView>(v).map { it.text.toString() } }?.contains(expected) == true
+                ShadowToast.getLatestToast().view?.let { v -> allViews(v).filterIsInstance<TextView>().map { it.text.toString() } }?.contains(expected) == true
         }
     }
 
     private fun name(id: Int) = app.resources.getResourceEntryName(id)
-
-    private fun idle(millis: Long = 0) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    }
-
-    /** Also moves the app's clock on, for its delayed main-thread work (click debounce, dialogs). */
-    private fun waitFor(what: String, done: () -> Boolean) =
-        assertTrue("timed out waiting for $what", AppStart.waitFor { idle(50); done() })
-
-    // endregion
-
-    // region server
-
-    private fun serverPost(path: String, vararg fields: Pair<String, String>): JsonObject =
-        server.store.handle(request("POST", path, null, JsonObject().apply {
-            fields.forEach { (key, value) -> addProperty(key, value) }
-        }))!!.asJsonObject
-
-    private fun serverGet(path: String): JsonObject = server.store.handle(request("GET", path, token, null))!!.asJsonObject
-
-    private fun request(method: String, path: String, authorization: String?, json: JsonObject?) =
-        ServerRequest(method, path, emptyMap(), authorization, json, emptyMap(), server.baseUrl)
 
     // endregion
 }

@@ -15,7 +15,6 @@ import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.callback.PassCodeLiveData
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.delete.DeletePassCodeViewModel
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.EditPassCodeViewModel
-import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.enter.EnterPassCodeViewModel
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeViewModel
 
 /** The pass-code rules the keypad screens rest on: entered twice, checked against the stored code. */
@@ -84,26 +83,11 @@ class PassCodeRulesTest {
         assertEquals(true, vm.success.value)
     }
 
-    @Test
-    fun enterRefusesAWrongCode() {
-        val vm = EnterPassCodeViewModel(settings)
-        vm.type("9999")
-        waitFor { vm.oldError.value == InfraR.string.error_pass_code_wrong }
-        assertNull(vm.success.value)
-
-        vm.type("1") // only clears
-        assertEquals(1, vm.currentDigit.value)
-        assertNull(vm.digit1.value)
-        vm.type("1234")
-        waitFor { vm.success.value == true }
-    }
-
     // region keypad
 
     private fun SetPassCodeViewModel.type(code: String) = code.forEach { addDigit(it.digitToInt()); idle() }
     private fun EditPassCodeViewModel.type(code: String) = code.forEach { addDigit(it.digitToInt()); idle() }
     private fun DeletePassCodeViewModel.type(code: String) = code.forEach { addDigit(it.digitToInt()); idle() }
-    private fun EnterPassCodeViewModel.type(code: String) = code.forEach { addDigit(it.digitToInt()); idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

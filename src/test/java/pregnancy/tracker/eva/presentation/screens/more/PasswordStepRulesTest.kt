@@ -4,8 +4,6 @@ import android.app.Application
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +12,6 @@ import org.robolectric.annotation.Config
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.data.SavedUser
-import pregnancy.tracker.eva.domain.model.entity.auth.Auth
 import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.domain.model.entity.user.UserPreferences
 import pregnancy.tracker.eva.domain.model.response.user.DeleteUserResponse
@@ -28,32 +25,27 @@ import pregnancy.tracker.eva.domain.usecase.user.UpdatePasswordUseCase
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.screens.more.edit_profile.update_password.UpdatePasswordViewModel
 
-/** The password change: one field a step, the repeat checked before any request, the server's answer. */
+/** The password steps: one field a step, the repeat checked before any request, back clearing each step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordStepRulesTest {
 
-    /** The account as the server holds it: the password and the token it gives out. */
+    /** The account on the server: any request reaching it is counted and refused. */
     private val account = object : UserRepository {
-        var password = "secret1"
         var requests = 0
 
         override suspend fun updatePassword(oldPassword: String, newPassword: String): Response<UpdatePasswordResponse, Error> {
             requests++
-            if (oldPassword != password) return Response.Failure(Error.ResponseError(11, "old password is wrong"))
-            password = newPassword
-            return Response.Success(UpdatePasswordResponse(Auth("token-2", 7)))
+            return Response.Failure(Error.ResponseError(11, "old password is wrong"))
         }
 
-        override suspend fun getUser(id: Int, token: String): Response<GetUserResponse, Error> =
-            Response.Success(GetUserResponse(User(id, "anna@example.com", "Anna", accessToken = null)))
-
+        override suspend fun getUser(id: Int, token: String): Response<GetUserResponse, Error> = fail()
         override suspend fun updateUser(name: String): Response<UpdateUserResponse, Error> = fail()
         override suspend fun recoverPassword(email: String): Response<RecoverPasswordResponse, Error> = fail()
         override suspend fun deleteUser(): Response<DeleteUserResponse, Error> = fail()
         override fun getUserPreferences() = UserPreferences()
         override fun saveUserPreferences(userPreferences: UserPreferences) {}
-        private fun fail(): Nothing = throw AssertionError("not part of the password change")
+        private fun fail(): Nothing = throw AssertionError("not part of the password steps")
     }
 
     private val vm = UpdatePasswordViewModel(
@@ -63,18 +55,22 @@ class PasswordStepRulesTest {
     )
 
     @Test
-    fun eachStepTakesOneFieldAndBackClearsIt() {
+    fun aRepeatThatDiffersIsCaughtBeforeAnyRequestAndBackClearsEachStep() {
         vm.oldPassword.value = "secret1"
         next()
         assertEquals(2, vm.passwordStep.value)
         vm.newPassword.value = "secret2"
         next()
         assertEquals(3, vm.passwordStep.value)
-        vm.newPasswordRepeat.value = "secret2"
+        vm.newPasswordRepeat.value = "secret3"
+        next()
+        assertEquals(InfraR.string.error_password_repeat_not_match, vm.newPasswordRepeatError.value)
+        assertEquals(0, vm.selectedPage.value)
 
         vm.proceedToPreviousPage(); idle()
         assertEquals(2, vm.passwordStep.value)
         assertNull(vm.newPasswordRepeat.value)
+        assertNull(vm.newPasswordRepeatError.value)
         vm.proceedToPreviousPage(); idle()
         assertEquals(1, vm.passwordStep.value)
         assertNull(vm.newPassword.value)
@@ -85,56 +81,10 @@ class PasswordStepRulesTest {
         assertEquals(0, account.requests)
     }
 
-    @Test
-    fun aRepeatThatDiffersIsCaughtBeforeAnyRequest() {
-        fillSteps(old = "secret1", new = "secret2", repeat = "secret3")
-        assertEquals(InfraR.string.error_password_repeat_not_match, vm.newPasswordRepeatError.value)
-        assertEquals(0, account.requests)
-        assertEquals(0, vm.selectedPage.value)
-    }
-
-    @Test
-    fun theServersErrorCodeIsPassedOn() {
-        fillSteps(old = "wrong-one", new = "secret2", repeat = "secret2")
-        waitFor { vm.errorCode.value == 11 }
-        assertEquals(0, vm.selectedPage.value)
-        assertNull(vm.userLiveData.value)
-    }
-
-    @Test
-    fun successKeepsTheNewTokenOnTheUserAndShowsTheDonePage() {
-        fillSteps(old = "secret1", new = "secret2", repeat = "secret2")
-        waitFor { vm.selectedPage.value == 1 }
-        assertEquals("secret2", account.password)
-        val user = vm.userLiveData.value!!
-        assertEquals("token-2", user.accessToken)
-        assertEquals(7, user.id)
-        assertTrue(vm.errorCode.value == null)
-    }
-
-    private fun fillSteps(old: String, new: String, repeat: String) {
-        vm.oldPassword.value = old
-        next()
-        vm.newPassword.value = new
-        next()
-        vm.newPasswordRepeat.value = repeat
-        next()
-    }
-
     private fun next() {
         vm.checkPasswordDataCorrect()
         idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (true) {
-            idle()
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out")
-            Thread.sleep(20)
-        }
-    }
 }

@@ -6,10 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import com.google.gson.JsonObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,19 +31,8 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 class PushesJobsTest {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
     private val pregnancyStart = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -200)
@@ -53,7 +41,7 @@ class PushesJobsTest {
         get("push/get").getAsJsonArray("pushes").map { it.asJsonObject }
 
     private fun JobScreens.openCounter(): PushesFragment {
-        click(activity.findViewById(R.id.menu_pushes)!!)
+        click(R.id.menu_pushes)
         return waitForDestination(R.id.pushesFragment)
     }
 

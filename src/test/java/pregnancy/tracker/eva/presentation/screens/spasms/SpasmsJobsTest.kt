@@ -7,10 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +29,8 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 class SpasmsJobsTest {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
 
         /** Milliseconds as the list shows them: minutes and seconds. */
         fun minutesSeconds(millis: Long) =
@@ -77,7 +65,7 @@ class SpasmsJobsTest {
     fun contractionsAreTimedListedWithDurationsAndDeleted() {
         val screens = JobScreens(server).loggedIn("spasms@example.com", pregnancyStart, 1)
         with(screens) {
-            click(activity.findViewById(R.id.menu_spasms)!!)
+            click(R.id.menu_spasms)
             val screen = waitForDestination<SpasmsFragment>(R.id.spasmsFragment)
             repeat(2) { done ->
                 Thread.sleep(1500) // the second starts over a second after the first ended

@@ -1,39 +1,26 @@
 package pregnancy.tracker.eva.presentation.screens.welcome
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioGroup
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraph
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import pregnancy.tracker.eva.App
 import pregnancy.tracker.eva.AppStart
-import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.domain.model.entity.user.User
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
-import pregnancy.tracker.eva.presentation.screens.main.MainActivity
+import pregnancy.tracker.eva.presentation.screens.main.UserViewModel
+import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.MoreFragment
 import pregnancy.tracker.eva.presentation.screens.recovery.RecoveryDoneFragment
 import pregnancy.tracker.eva.presentation.screens.recovery.RecoveryFragment
@@ -52,42 +39,28 @@ import pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterStepP
 import pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterStepPregnancyStartFragment
 import pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel
 import pregnancy.tracker.eva.stubs.server.EvaServer
-import pregnancy.tracker.eva.stubs.server.ServerRequest
 
 /**
  * The auth jobs through the screens, App then MainActivity, against the server stand-in:
  * register (with the e-mail and password checks on the way), log in, log out, recover a password.
  */
 @RunWith(RobolectricTestRunner::class)
-class AuthJobsTest {
+class AuthJobsTest : JobScreens(server) {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
-
-    private lateinit var activity: MainActivity
 
     @Test
     fun registerCreatesTheAccountAndOpensHome() {
         val taken = "taken@example.com"
-        serverPost("auth/register", "email" to taken, "password" to "secret1", "name" to "Other")
+        register(taken, "Other")
         openWelcome()
 
         click(R.id.btn_register)
         val register = waitForDestination<RegisterFragment>(R.id.registerFragment)
-        val viewModel = ViewModelProvider(register)[RegisterViewModel::class.java]
+        val viewModel = register.vm<RegisterViewModel>()
 
         page<RegisterStepNameFragment>(register).type(R.id.et_name, "Anna").click(R.id.btn_next)
 
@@ -132,32 +105,21 @@ class AuthJobsTest {
         password.waitForError(R.id.til_password, InfraR.string.error_password_too_easy)
         password.type(R.id.tie_password, "secret1").click(R.id.btn_next)
         waitFor("the repeat request") { viewModel.passwordNeedRepeat.value == true }
-        password.type(R.id.tie_password, "secret2").click(R.id.btn_next)
-        password.waitForError(R.id.til_password, InfraR.string.error_password_repeat_not_match)
-        password.type(R.id.tie_password, "secret1").click(R.id.btn_next)
-
-        waitFor("the saved user") { register.userViewModel.userLiveData.value?.email == "anna@example.com" }
-        assertNotNull(register.userViewModel.userLiveData.value?.accessToken)
-        page<RegisterDoneFragment>(register).click(R.id.btn_next)
-        waitForDestination<Fragment>(R.id.mainFragment)
+        password.wrongThenRightPassword<RegisterDoneFragment>(register, "secret2", InfraR.string.error_password_repeat_not_match,
+            register.userViewModel) { it.email == "anna@example.com" }
 
         // the server holds the new account with its pregnancy and both babies
-        val auth = serverPost("auth/login", "email" to "anna@example.com", "password" to "secret1")
-        val authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
-        assertEquals("Anna", serverGet("user/get", authorization).get("name").asString)
-        val pregnancies = serverGet("pregnancy/get", authorization).getAsJsonArray("pregnancies")
+        authorization = authorizationOf("anna@example.com")
+        assertEquals("Anna", get("user/get").get("name").asString)
+        val pregnancies = get("pregnancy/get").getAsJsonArray("pregnancies")
         assertEquals(1, pregnancies.size())
         val pregnancyId = pregnancies[0].asJsonObject.get("id").asString
-        assertEquals(2, serverGet("baby/get", authorization, "pregnancy_id" to pregnancyId).getAsJsonArray("babies").size())
+        assertEquals(2, get("baby/get", "pregnancy_id" to pregnancyId).getAsJsonArray("babies").size())
     }
 
     @Test
     fun loginWithTheRightPasswordOpensHome() {
-        serverPost("auth/register", "email" to "login@example.com", "password" to "secret1", "name" to "Lena")
-        openWelcome()
-
-        click(R.id.btn_sign_in)
-        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
+        val login = openLogin("login@example.com", "Lena")
         val email = page<LoginStepEmailFragment>(login)
         // no Google Play services here: the Google sign-in is not offered
         assertEquals(View.GONE, email.view(R.id.btn_sign_in_with_google).visibility)
@@ -165,68 +127,43 @@ class AuthJobsTest {
         email.waitForError(R.id.til_email, InfraR.string.error_email_wrong_format)
         email.type(R.id.et_email, "login@example.com").click(R.id.btn_next)
 
-        val password = page<LoginStepPasswordFragment>(login)
-        password.type(R.id.tie_password, "wrong-one").click(R.id.btn_next)
-        password.waitForError(R.id.til_password, InfraR.string.error_auth_failed)
-        password.type(R.id.tie_password, "secret1").click(R.id.btn_next)
-
-        waitFor("the saved user") { login.userViewModel.userLiveData.value?.name == "Lena" }
-        assertNotNull(login.userViewModel.userLiveData.value?.accessToken)
-        page<LoginDoneFragment>(login).click(R.id.btn_next)
-        waitForDestination<Fragment>(R.id.mainFragment)
+        page<LoginStepPasswordFragment>(login).wrongThenRightPassword<LoginDoneFragment>(login, "wrong-one", InfraR.string.error_auth_failed,
+            login.userViewModel) { it.name == "Lena" }
     }
 
     @Test
     fun logoutFromMoreClearsTheCachesAndReturnsToWelcome() {
-        serverPost("auth/register", "email" to "bye@example.com", "password" to "secret1", "name" to "Vera")
+        register("bye@example.com", "Vera")
         openWelcome()
-        click(R.id.btn_sign_in)
-        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
-        page<LoginStepEmailFragment>(login).type(R.id.et_email, "bye@example.com").click(R.id.btn_next)
-        page<LoginStepPasswordFragment>(login).type(R.id.tie_password, "secret1").click(R.id.btn_next)
-        page<LoginDoneFragment>(login).click(R.id.btn_next)
+        logInOnScreens("bye@example.com")
         waitForDestination<Fragment>(R.id.mainFragment)
         waitFor("the cached pregnancy") { count("pregnancies") > 0 }
 
         click(R.id.menu_more)
-        val more = resumed<MoreFragment>()
-        idle(600)
-        allViews(more.requireView()).first { it is TextView && it.text == "Logout" }.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        click(shown<MoreFragment>().requireView().withText("Logout"))
+        confirm()
 
         assertLoggedOutAtWelcome()
     }
 
     @Test
     fun theServerAuthErrorLogsOut() {
-        serverPost("auth/register", "email" to "expired@example.com", "password" to "secret1", "name" to "Vera")
-        val auth = serverPost("auth/login", "email" to "expired@example.com", "password" to "secret1")
-        val authorization = "${auth.get("userId").asInt}:${auth.get("accessToken").asString}"
-        ApplicationProvider.getApplicationContext<App>().userData
-            .saveUser(User(auth.get("userId").asInt, "expired@example.com", "Vera", auth.get("accessToken").asString))
+        storedUser("expired@example.com", "Vera")
         activity = AppStart.launch().get()
         waitForDestination<Fragment>(R.id.mainFragment)
-        val home = resumed<HomeFragment>()
+        val home = shown<HomeFragment>()
         waitFor("the babies") { home.calendarDayViewModel.state.value?.pregnancies?.current?.babies?.isNotEmpty() == true }
 
         // a password change elsewhere ends the token; the app's next call is refused with error 10
-        server.store.handle(request("POST", "user/updatePassword", authorization, emptyMap(),
-            JsonObject().apply { addProperty("old_password", "secret1"); addProperty("password", "secret2") }))
+        post("user/updatePassword", authorization, "old_password" to "secret1", "password" to "secret2")
         home.calendarDayViewModel.setChildrenGenders(listOf(1)) // as the gender reminder answers
 
         assertLoggedOutAtWelcome()
     }
 
-    private fun all(fragment: Fragment): List<Fragment> =
-        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
-
     @Test
     fun recoveryAcceptsARegisteredEmailOnly() {
-        serverPost("auth/register", "email" to "forgot@example.com", "password" to "secret1", "name" to "Olga")
-        openWelcome()
-        click(R.id.btn_sign_in)
-        val login = waitForDestination<LoginFragment>(R.id.loginFragment)
+        val login = openLogin("forgot@example.com", "Olga")
         page<LoginStepEmailFragment>(login).type(R.id.et_email, "forgot@example.com").click(R.id.btn_next)
         page<LoginStepPasswordFragment>(login).click(R.id.btn_recovery)
 
@@ -247,53 +184,27 @@ class AuthJobsTest {
     /** Welcome alone on the activity's back stack, no stored user, the cached pregnancies gone. */
     private fun assertLoggedOutAtWelcome() {
         waitForDestination<WelcomeFragment>(R.id.welcomeFragment)
-        assertNull(ApplicationProvider.getApplicationContext<App>().userData.getUser())
+        assertNull(app.userData.getUser())
         assertEquals(listOf(R.id.welcomeFragment),
             activity.getNavController().currentBackStack.value.map { it.destination }.filter { it !is NavGraph }.map { it.id })
         waitFor("the cleared cache") { count("pregnancies") == 0 }
     }
 
-    private fun count(table: String): Int =
-        CacheModule.INSTANCE!!.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
-
-    private inline fun <reified F : Fragment> resumed(): F {
-        var found: F? = null
-        waitFor("${F::class.java.simpleName} resumed") {
-            found = all(activity.supportFragmentManager.fragments.first()).filterIsInstance<F>().firstOrNull { it.isResumed }
-            found != null
-        }
-        return found!!
+    private fun register(email: String, name: String) {
+        post("auth/register", null, "email" to email, "password" to "secret1", "name" to name)
     }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     private fun openWelcome() {
         activity = AppStart.launch().get()
         waitForDestination<WelcomeFragment>(R.id.welcomeFragment)
     }
 
-    private fun click(id: Int) {
-        idle(600) // clicks closer than 500 ms to the last one are dropped
-        val view: View? = activity.findViewById(id)
-        assertNotNull("view ${activity.resources.getResourceEntryName(id)}", view)
-        view!!.performClick()
-        idle()
-    }
-
-    private fun Fragment.view(id: Int): View = requireView().findViewById<View>(id)!!
-
-    private fun <F : Fragment> F.click(id: Int): F {
-        idle(600)
-        view(id).performClick()
-        idle()
-        return this
-    }
-
-    private fun <F : Fragment> F.type(id: Int, text: String): F {
-        (view(id) as TextView).text = text
-        idle()
-        return this
+    /** [email] registered, and the login screen opened from welcome. */
+    private fun openLogin(email: String, name: String): LoginFragment {
+        register(email, name)
+        openWelcome()
+        click(R.id.btn_sign_in)
+        return waitForDestination(R.id.loginFragment)
     }
 
     private fun Fragment.waitForError(layoutId: Int, message: Int) {
@@ -301,57 +212,21 @@ class AuthJobsTest {
         waitFor("error \"$expected\"") { (view(layoutId) as TextInputLayout).error?.toString() == expected }
     }
 
-    private inline fun <reified F : Fragment> page(parent: Fragment): F {
-        var found: F? = null
-        waitFor("page ${F::class.java.simpleName}") {
-            found = parent.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
-            found != null
-        }
-        return found!!
+    /**
+     * On this password page of [parent], [wrong] is refused with [error]; then secret1 saves the user
+     * that [saved] names, with a token, and the done page [D] opens main.
+     */
+    private inline fun <reified D : Fragment> Fragment.wrongThenRightPassword(
+        parent: Fragment, wrong: String, error: Int, user: UserViewModel, crossinline saved: (User) -> Boolean
+    ) {
+        type(R.id.tie_password, wrong).click(R.id.btn_next)
+        waitForError(R.id.til_password, error)
+        type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        waitFor("the saved user") { user.userLiveData.value?.let(saved) == true }
+        assertNotNull(user.userLiveData.value?.accessToken)
+        page<D>(parent).click(R.id.btn_next)
+        waitForDestination<Fragment>(R.id.mainFragment)
     }
-
-    private inline fun <reified F : Fragment> waitForDestination(destination: Int): F {
-        waitFor("destination ${activity.resources.getResourceEntryName(destination)}") {
-            activity.getNavController().currentDestination?.id == destination
-        }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        var shown: Fragment? = null
-        waitFor("the fragment of ${activity.resources.getResourceEntryName(destination)}") {
-            shown = host.childFragmentManager.primaryNavigationFragment
-            shown is F && shown!!.isResumed
-        }
-        return shown as F
-    }
-
-    private fun idle(millis: Long = 0) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    }
-
-    /** Runs the main looper (the app's network calls run on their own threads) until [done]. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            idle(50)
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
-    // endregion
-
-    // region server
-
-    private fun serverPost(path: String, vararg fields: Pair<String, String>): JsonObject =
-        server.store.handle(request("POST", path, null, emptyMap(), JsonObject().apply {
-            fields.forEach { (key, value) -> addProperty(key, value) }
-        }))!!.asJsonObject
-
-    private fun serverGet(path: String, authorization: String, vararg query: Pair<String, String>): JsonObject =
-        server.store.handle(request("GET", path, authorization, query.toMap(), null))!!.asJsonObject
-
-    private fun request(method: String, path: String, authorization: String?, query: Map<String, String>, json: JsonObject?) =
-        ServerRequest(method, path, query, authorization, json, emptyMap(), server.baseUrl)
 
     // endregion
 }

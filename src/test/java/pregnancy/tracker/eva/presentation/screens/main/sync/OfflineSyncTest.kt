@@ -6,10 +6,9 @@ import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonObject
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,19 +32,8 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 class OfflineSyncTest {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
     private val pregnancyStart = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -200)
@@ -72,12 +60,12 @@ class OfflineSyncTest {
             shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
             idle()
 
-            click(activity.findViewById(R.id.menu_spasms)!!)
+            click(R.id.menu_spasms)
             val spasms = waitForDestination<SpasmsFragment>(R.id.spasmsFragment)
             spasms.click(R.id.btn_start)
             repeat(3) { Thread.sleep(500); idle(500) }
             spasms.click(R.id.btn_stop)
-            click(activity.findViewById(R.id.menu_pushes)!!)
+            click(R.id.menu_pushes)
             val pushes = waitForDestination<PushesFragment>(R.id.pushesFragment)
             pushes.click(R.id.btn_start).click(R.id.btn_push)
             repeat(3) { Thread.sleep(500); idle(500) }

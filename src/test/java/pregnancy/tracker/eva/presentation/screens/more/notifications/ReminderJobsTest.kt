@@ -7,10 +7,9 @@ import android.widget.TimePicker
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,19 +34,8 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 class ReminderJobsTest {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
     private val tomorrow = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = 1)

@@ -3,13 +3,12 @@ package pregnancy.tracker.eva.presentation.screens.more.pregnancies
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,6 @@ import pregnancy.tracker.eva.AppStart
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
-import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyViewModel
@@ -40,26 +38,15 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 /**
  * The pregnancy jobs through the screens, App then MainActivity, against the server stand-in: the
  * current pregnancy with the number and genders of its babies; editing, interrupting and deleting
- * a pregnancy and its babies; recording the birth, seeing it among the previous pregnancies,
- * renaming the born baby there and starting a new one.
+ * a pregnancy and its babies; recording the birth, seeing it among the previous pregnancies and
+ * renaming the born baby there (a new pregnancy after a finished one: HomeJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PregnancyJobsTest {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            AppStart.stopServer(server)
-        }
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
     private fun daysAgo(days: Int) = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -days)
@@ -114,7 +101,7 @@ class PregnancyJobsTest {
             waitFor("the current pregnancy") { list.calendarDayViewModel.state.value?.pregnancies?.current != null }
             list.editPregnancy(list.calendarDayViewModel.state.value!!.pregnancies!!.current!!)
             var edit = waitForDestination<EditPregnancyFragment>(R.id.editPregnancyFragment)
-            val viewModel = ViewModelProvider(edit)[EditPregnancyViewModel::class.java]
+            val viewModel = edit.vm<EditPregnancyViewModel>()
 
             // a start date ten days later
             pickDate(daysAgo(90)) { edit.handlePregnancyStartDateClicked(edit.requireView()) }
@@ -167,17 +154,17 @@ class PregnancyJobsTest {
     }
 
     @Test
-    fun theBirthIsRecordedAndANewPregnancyStarted() {
+    fun theBirthIsRecordedAndItsBabyRenamedAmongThePreviousPregnancies() {
         with(JobScreens(server).loggedIn("birth@example.com", daysAgo(270), -1)) {
             val list = openPregnancies()
             waitFor("the baby") { (list.view(R.id.rv_babies_genders) as RecyclerView).adapter?.itemCount == 1 }
             list.handlePregnancyEndClicked(list.requireView())
             val finish = waitForDestination<FinishPregnancyFragment>(R.id.finishPregnancyFragment)
-            val viewModel = ViewModelProvider(finish)[FinishPregnancyViewModel::class.java]
+            val viewModel = finish.vm<FinishPregnancyViewModel>()
 
             page<FinishPregnancyStepChildrenGenderFragment>(finish).let { page ->
                 radio(page, R.id.rg_gender, 1) // a girl
-                click(buttons(page.requireView()).single()) // the page's one button: next
+                click(allViews(page.requireView()).filterIsInstance<MaterialButton>().single()) // the page's one button: next
             }
             page<FinishPregnancyStepBirthDateFragment>(finish).let { page ->
                 waitFor("the calendar") { viewModel.calendar.value != null }
@@ -188,18 +175,9 @@ class PregnancyJobsTest {
                 page.view(R.id.timepicker).let { it as android.widget.TimePicker }.apply { hour = 6; minute = 45 }
                 page.click(R.id.btn_next)
             }
-            page<FinishPregnancyStepChildrenWeightFragment>(finish).let { page ->
-                field(page, R.id.til_baby_weight, "3300")
-                page.click(R.id.btn_next)
-            }
-            page<FinishPregnancyStepChildrenSizeFragment>(finish).let { page ->
-                field(page, R.id.til_baby_size, "52")
-                page.click(R.id.btn_next)
-            }
-            page<FinishPregnancyStepChildrenNameFragment>(finish).let { page ->
-                field(page, R.id.til_baby_name, "Anna")
-                page.click(R.id.btn_next)
-            }
+            page<FinishPregnancyStepChildrenWeightFragment>(finish).fill(R.id.til_baby_weight, "3300").click(R.id.btn_next)
+            page<FinishPregnancyStepChildrenSizeFragment>(finish).fill(R.id.til_baby_size, "52").click(R.id.btn_next)
+            page<FinishPregnancyStepChildrenNameFragment>(finish).fill(R.id.til_baby_name, "Anna").click(R.id.btn_next)
             page<FinishPregnancyDoneFragment>(finish).click(R.id.btn_skip) // done, no sharing
             waitForDestination<PregnanciesFragment>(R.id.pregnanciesFragment)
 
@@ -233,33 +211,14 @@ class PregnancyJobsTest {
             waitFor("the new name on the server") { babies().single().get("name").asString == "Maria" }
             edit.handleBackClicked(edit.requireView())
             waitForDestination<PreviousPregnanciesFragment>(R.id.previousPregnanciesFragment)
-
-            // a new one from the home screen
-            click(activity.findViewById<android.view.View>(R.id.menu_home)!!)
-            val home = shown<HomeFragment>()
-            home.calendarDayViewModel.onPregnantAgainClicked()
-            pickDate(daysAgo(14)) {}
-            waitFor("a second pregnancy on the server") { pregnancies().size == 2 }
             settle()
         }
-    }
-
-    private fun buttons(view: android.view.View): List<android.view.View> = when (view) {
-        is com.google.android.material.button.MaterialButton -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Types [text] into the field of the dialog shown under [tag] and saves it. */
     private fun JobScreens.dialogField(tag: String, field: Int, text: String) {
         idle()
         val dialog = shown<EditPregnancyFragment>().parentFragmentManager.findFragmentByTag(tag) as DialogFragment
-        field(dialog, field, text)
-        dialog.click(R.id.btn_save)
-    }
-
-    private fun JobScreens.field(page: androidx.fragment.app.Fragment, field: Int, text: String) {
-        (page.view(field) as TextInputLayout).editText!!.setText(text)
-        idle()
+        dialog.fill(field, text).click(R.id.btn_save)
     }
 }

@@ -26,9 +26,8 @@ class EnterPassCodeFragment @Inject constructor() :
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		// Registered disabled with an empty body, so back presses pass through until isEnabled is
-		// set true; once enabled, back is swallowed.
-		callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {}
+		// An empty body swallows back, so the screen can't be left without the code.
+		callback = requireActivity().onBackPressedDispatcher.addCallback(this) {}
 	}
 
 	override fun onCreateView(
