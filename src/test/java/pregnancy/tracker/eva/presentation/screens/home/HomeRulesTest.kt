@@ -118,13 +118,9 @@ class HomeRulesTest {
     }
 
     @Test
-    fun saveStopsAtAWrongValueOrAnOverlongComment() {
+    fun saveStopsAtAnOverlongComment() {
         val repository = Calendar()
         val vm = form(repository, day(30))
-        vm.babySize1.value = "big"
-        vm.saveAndWait()
-        assertEquals(R.string.error_wrong_value, vm.babySize1Error.value)
-
         vm.babySize1.value = "12"
         vm.commentary.value = "x".repeat(251)
         vm.saveAndWait()

@@ -6,10 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.card.MaterialCardView
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,17 +32,8 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 class MoreJobsExtraTest {
 
     companion object {
-        private lateinit var server: EvaServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStart.stopServer(server)
+        private val server = EvaServer()
+        @ClassRule @JvmField val serving = AppStart.serving(server)
     }
 
     private val pregnancyStart = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -100)
