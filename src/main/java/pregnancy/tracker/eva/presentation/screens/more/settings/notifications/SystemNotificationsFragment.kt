@@ -14,12 +14,16 @@ import javax.inject.Inject
 
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentSystemNotificationsBinding
+import pregnancy.tracker.eva.presentation.screens.main.MainActivityViewModel
 import pregnancy.tracker.eva.presentation.screens.more.settings.SettingsViewModel
 import pregnancy.tracker.eva.presentation.util.setInSecondaryLevelFragment
 
 class SystemNotificationsFragment @Inject constructor() :
     Fragment(),
     SystemNotificationsActionsHandler {
+
+    @Inject
+    lateinit var mainActivityViewModel: MainActivityViewModel
 
     private val args: SystemNotificationsFragmentArgs by navArgs()
     private lateinit var viewModel: SettingsViewModel
