@@ -53,12 +53,23 @@ object AppStart {
         return false
     }
 
-    /** Whether a thread other than this one runs the app's own code (the stand-ins aside). */
-    fun appCodeRunsElsewhere(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
-        thread != Thread.currentThread() && stack.any {
-            it.className.startsWith("pregnancy.tracker.eva.") && !it.className.startsWith("pregnancy.tracker.eva.stubs.")
+    /**
+     * A check that holds once no thread other than this one has run the app's own code (the
+     * stand-ins aside) for five checks in a row.
+     */
+    fun appCodeQuiet(): () -> Boolean {
+        var quiet = 0
+        return {
+            val busy = Thread.getAllStackTraces().any { (thread, stack) ->
+                thread != Thread.currentThread() && stack.any {
+                    it.className.startsWith("pregnancy.tracker.eva.") && !it.className.startsWith("pregnancy.tracker.eva.stubs.")
+                }
+            }
+            quiet = if (busy) 0 else quiet + 1
+            quiet >= 5
         }
     }
+
 
     /** The texts of the shown text views under [view], in layout order. */
     fun texts(view: View): List<String> = when {

@@ -16,11 +16,8 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
         val end = System.currentTimeMillis() + 5_000
-        var quiet = 0
-        while (quiet < 5 && System.currentTimeMillis() < end) {
-            quiet = if (AppStart.appCodeRunsElsewhere()) 0 else quiet + 1
-            Thread.sleep(20)
-        }
+        val quiet = AppStart.appCodeQuiet()
+        while (!quiet() && System.currentTimeMillis() < end) Thread.sleep(20)
         CacheModule.INSTANCE = null
         AppLog.clearLoggers()
     }

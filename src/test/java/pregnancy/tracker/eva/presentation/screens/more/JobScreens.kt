@@ -212,13 +212,7 @@ open class JobScreens(val server: EvaServer) {
      * Runs the main looper until no other thread has run the app's code for a while, so that no
      * work that a test started outlives it (the next test's App would meet it).
      */
-    fun settle() {
-        var quiet = 0
-        waitFor("the background work to end") {
-            quiet = if (AppStart.appCodeRunsElsewhere()) 0 else quiet + 1
-            quiet >= 5
-        }
-    }
+    fun settle() = waitFor("the background work to end", AppStart.appCodeQuiet())
 
     // endregion
 

@@ -6,7 +6,9 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Locale
 import org.junit.After
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pregnancy.tracker.eva.AppStart
+import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.domain.model.entity.user.UserDisabledAdsState
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
@@ -45,6 +49,10 @@ import pregnancy.tracker.eva.presentation.screens.more.settings.notifications.Sy
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.PassCodeFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.delete.DeletePassCodeFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.delete.DeletePassCodeViewModel
+import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.EditPassCodeDoneFragment
+import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.EditPassCodeFragment
+import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.EditPassCodeStepCodeFragment
+import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.EditPassCodeViewModel
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.enter.EnterPassCodeFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.enter.EnterPassCodeViewModel
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeFragment
@@ -54,7 +62,8 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 /**
  * The jobs of the More tab through the screens, App then MainActivity, against the server stand-in:
  * its sections and sharing, the profile (rename, password in steps, delete), feedback, settings
- * (units, system notifications, language, pass code), disable ads and the ratings.
+ * (units, system notifications, language, pass code set, changed, asked for on start and resume,
+ * deleted), disable ads and the ratings (low ones as feedback, five stars to Play's review).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest : JobScreens(server) {
@@ -65,6 +74,7 @@ class MoreJobsTest : JobScreens(server) {
     }
 
     private val locale = Locale.getDefault()
+    private val pregnancyStart = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -100)
 
     @After
     fun restoreLocale() = Locale.setDefault(locale)
@@ -311,6 +321,67 @@ class MoreJobsTest : JobScreens(server) {
         assertEquals("stars@example.com", server.store.feedback.last().get("email").asString)
         waitFor("the dialog closed") { !dialog.isAdded }
         assertTrue(app.generalPreferences.isRateDialogViolationShown)
+    }
+
+    @Test
+    fun aChangedPassCodeIsAskedForOnResume() {
+        loggedIn("change@example.com", pregnancyStart)
+        val start = AppStart.launch()
+        activity = start.get()
+        waitForDestination<Fragment>(R.id.mainFragment)
+        // a code set before, as setting it leaves it
+        app.settings.passCode = "2580"
+        app.userData.saveSettings(app.settings)
+
+        val settings = fromMore<SettingsFragment>(R.id.settingsFragment) { handleSettingsClicked(it) }
+        settings.handlePassCodeClicked(settings.requireView())
+        val hub = waitForDestination<PassCodeFragment>(R.id.passCodeFragment)
+        hub.handleEditPassCodeClicked(hub.requireView())
+        val edit = waitForDestination<EditPassCodeFragment>(R.id.editPassCodeFragment)
+        val editVm = ViewModelProvider(edit)[EditPassCodeViewModel::class.java]
+        val keypad = page<EditPassCodeStepCodeFragment>(edit)
+        keys(keypad, "2580")
+        waitFor("the new code step") { editVm.step.value == EditPassCodeViewModel.STEP_NEW_PASSWORD }
+        keys(keypad, "14701470")
+        page<EditPassCodeDoneFragment>(edit).click(R.id.btn_next)
+        waitFor("the new code saved") { hub.isResumed && app.userData.getSettings()?.passCode == "1470" }
+
+        // the app leaves the screen and comes back: the new code is asked for
+        start.pause().stop().restart().resume()
+        val enter = waitForDestination<EnterPassCodeFragment>(R.id.enterPassCodeFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue("back leaves the code screen", enter.isResumed)
+        keys(enter, "1470")
+        waitForDestination<PassCodeFragment>(R.id.passCodeFragment)
+        settle()
+    }
+
+    @Test
+    fun fiveStarsGoToThePlayReviewNotToTheFeedbackForm() {
+        loggedIn("five@example.com", pregnancyStart)
+        app.generalPreferences.lastAppEnterTime = System.currentTimeMillis() - 6 * 24 * 60 * 60 * 1000L
+        app.userData.saveGeneralPreferences(app.generalPreferences)
+        // home again after more than five days
+        click(activity.findViewById<View>(R.id.menu_more)!!)
+        click(activity.findViewById<View>(R.id.menu_home)!!)
+        val dialog = shown<RateAppOneTimeDialogFragment>()
+        dialog.click(R.id.star5).click(R.id.rate_button)
+        idle(1_000)
+        // no Play Store here: the review request fails on the dialog's own path, and the dialog waits to be closed
+        assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("Error when trying to launch in-app review flow") })
+        assertFalse(dialog.view(R.id.til_feedback).isShown)
+        assertTrue(dialog.view(R.id.stars).isShown)
+        assertTrue(server.store.feedback.none { it.get("email").asString == "five@example.com" })
+        dialog.click(R.id.close_button)
+        waitFor("the dialog closed") { !dialog.isAdded }
+        assertTrue(app.generalPreferences.isRateDialogViolationShown)
+        settle()
+    }
+
+    /** Types [code] on the keypad of [screen], key by key. */
+    private fun keys(screen: Fragment, code: String) = code.forEach { digit ->
+        click(allViews(screen.requireView()).first { it is TextView && it.text == digit.toString() && it.parent is MaterialCardView }.parent as View)
     }
 
     // region screens
