@@ -8,10 +8,12 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.security.SecureRandom
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 
 class ServerStore {
 
@@ -20,7 +22,6 @@ class ServerStore {
         val email: String?,
         var name: String?,
         var password: String?,
-        val googleToken: String?,
         var token: String
     ) {
         val pregnancies = LinkedHashMap<Int, JsonObject>()
@@ -40,6 +41,9 @@ class ServerStore {
 
     /** Feedback messages as received (topic, email, text, account_id). */
     val feedback = ArrayList<JsonObject>()
+
+    /** Mails sent by password recovery (email, password: the new one). */
+    val outbox = ArrayList<JsonObject>()
 
     /** What app/update answers (the remote config of the app). */
     val appUpdateInfo = JsonObject().apply {
@@ -145,7 +149,7 @@ class ServerStore {
     private fun login(body: JsonObject): JsonObject {
         val googleToken = body.str("googleToken")
         val account = if (!googleToken.isNullOrBlank()) {
-            accounts.values.firstOrNull { it.googleToken == googleToken }
+            findByEmail(googleEmail(googleToken))
         } else {
             findByEmail(body.str("email"))?.takeIf { it.password != null && it.password == body.str("password") }
         } ?: return error(ERROR_WRONG_CREDENTIALS, "wrong e-mail or password")
@@ -153,13 +157,14 @@ class ServerStore {
     }
 
     private fun register(body: JsonObject): JsonObject {
-        val email = body.str("email")?.trim()
         val googleToken = body.str("googleToken")?.takeIf { it.isNotBlank() }
-        if (googleToken == null && (email.isNullOrBlank() || body.str("password").isNullOrEmpty())) {
+        // a Google sign-up names its e-mail in the ID token
+        val email = (if (googleToken != null) googleEmail(googleToken) else body.str("email"))?.trim()
+        if (email.isNullOrBlank() || googleToken == null && body.str("password").isNullOrEmpty()) {
             return error(ERROR_BAD_REQUEST, "e-mail and password are required")
         }
         if (findByEmail(email) != null) return error(ERROR_EMAIL_TAKEN, "e-mail already registered")
-        val account = Account(nextId("accounts"), email, body.str("name"), body.str("password"), googleToken, newToken())
+        val account = Account(nextId("accounts"), email, body.str("name"), body.str("password"), newToken())
         accounts[account.id] = account
         // the expected babies, by gender
         val genders = body.array("babyNotBornRequest").map { it.int("gender") ?: GENDER_UNKNOWN }
@@ -172,8 +177,13 @@ class ServerStore {
 
     private fun recoverPassword(body: JsonObject): JsonObject {
         val account = findByEmail(body.str("email")) ?: return error(ERROR_WRONG_CREDENTIALS, "e-mail not registered")
-        // no mail goes out from here: the request is only noted
-        println("Password recovery requested for account ${account.id}")
+        val password = (1..10).map { PASSWORD_CHARS[random.nextInt(PASSWORD_CHARS.length)] }.joinToString("")
+        account.password = password
+        outbox += JsonObject().apply {
+            addProperty("email", account.email)
+            addProperty("password", password)
+        }
+        println("Recovery mail to ${account.email}: the new password is $password")
         return ok("recovery e-mail sent")
     }
 
@@ -216,6 +226,12 @@ class ServerStore {
         addProperty("name", account.name ?: "")
         addProperty("accessToken", account.token)
     }
+
+    /** The `email` claim of a Google ID token (a JWT: its payload is base64url JSON); the signature is not checked. */
+    private fun googleEmail(idToken: String): String? = runCatching {
+        val payload = String(Base64.getUrlDecoder().decode(idToken.split('.')[1]), Charsets.UTF_8)
+        JsonParser.parseString(payload).asJsonObject.str("email")
+    }.getOrNull()
 
     private fun newToken(): String = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
@@ -511,6 +527,7 @@ class ServerStore {
         const val ERROR_NEW_PASSWORD_SAME = 13
 
         private const val GENDER_UNKNOWN = -1
+        private const val PASSWORD_CHARS = "abcdefghijkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private val DEFAULT_ALBUM_TYPES = listOf(0, 1, 2)
 
         private val PREGNANCY = listOf("id", "startDate", "interruptionDate", "isFinished", "isInterrupted")
