@@ -33,8 +33,6 @@ import pregnancy.tracker.eva.presentation.screens.albums.camera.CameraFragment
 import pregnancy.tracker.eva.presentation.screens.albums.camera.CameraViewModel
 import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
-import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
-import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
 import pregnancy.tracker.eva.stubs.server.EvaServer
 import pregnancy.tracker.eva.stubs.server.ServerRequest
 import pregnancy.tracker.eva.infrastructure.R as infrastructureR
@@ -222,16 +220,8 @@ class AlbumsJobsTest : JobScreens(EvaServer()) {
     }
 
     /** Picks the day [daysAgo] in the date screen and saves it; returns that day. */
-    private fun chooseDate(daysAgo: Int): Date {
-        val screen = shown<SelectDateFragment>()
-        val dates = screen.vm<SelectDateViewModel>()
-        val day = DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -daysAgo)
-        waitFor("the months") { dates.calendarVMs.value != null }
-        dates.onDayClicked(dates.calendarVMs.value!!.flatMap { it.days }.first { it?.day == day }!!)
-        idle()
-        click(screen.requireView().findViewById<View>(R.id.ic_save)!!)
-        return day
-    }
+    private fun chooseDate(daysAgo: Int): Date =
+        DateUtils.getDateWithOffset(DateUtils.getCurrentDate(), days = -daysAgo).also { pickDate(it) {} }
 
     // endregion
 

@@ -1,10 +1,12 @@
 package pregnancy.tracker.eva.presentation.screens.home
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +24,6 @@ import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarFragment
-import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarViewModel
 import pregnancy.tracker.eva.presentation.screens.home.calendar.dialog.CalendarDayDialogFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayCategoriesFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.update.UpdateCalendarDayFragment
@@ -86,22 +87,18 @@ class HomeJobsTest : JobScreens(server) {
     fun aDayEditedInTheCalendarIsSavedAndShownOnHome() {
         val home = logIn("calendar@example.com", daysAgo = 100)
         home.click(R.id.toolbar_date)
-        val calendar = shown<CalendarFragment>()
-        val today = DateUtils.getCurrentDate()
-        val months = calendar.vm<CalendarViewModel>().calendarVMs
-        waitFor("the months") { months.value != null }
-        val cell = months.value!!.flatMap { it.days }.first { it?.day == today }!!
-        calendar.onDayClicked(cell)
-        val dialog = shown<CalendarDayDialogFragment>()
-        dialog.handleEditClicked(dialog.requireView())
+        tapDay(shown<CalendarFragment>().view(R.id.rv_calendar) as RecyclerView, DateUtils.getCurrentDate())
+        shown<CalendarDayDialogFragment>().click(R.id.ic_edit)
 
-        val form = shown<UpdateCalendarDayFragment>().vm<UpdateCalendarDayViewModel>()
-        form.motherWeight.value = "abc"
-        form.save()
-        waitFor("the weight error") { form.motherWeightError.value == InfraR.string.error_wrong_value }
-        form.motherWeight.value = "64.5"
-        form.symptoms.value = listOf(2)
-        form.save()
+        val form = shown<UpdateCalendarDayFragment>()
+        form.fill(R.id.til_mom_weight, "abc")
+        tap(form.view(R.id.btn_save))
+        waitFor("the weight error") { form.vm<UpdateCalendarDayViewModel>().motherWeightError.value == InfraR.string.error_wrong_value }
+        form.fill(R.id.til_mom_weight, "64.5")
+        val symptoms = form.view(R.id.rv_symptoms) as RecyclerView
+        waitFor("the symptoms") { symptoms.childCount > 0 }
+        tap(allViews(symptoms.getChildAt(0)).first { it.isClickable }) // the first symptom
+        tap(form.view(R.id.btn_save))
 
         waitFor("the saved day on the server") {
             get("calendar/get", "pregnancy_id" to pregnancyId())
@@ -125,9 +122,9 @@ class HomeJobsTest : JobScreens(server) {
         assertEquals(2, state.value!!.trimester)
         click(row.getChildAt(2))
         waitFor("week 13 again") { state.value?.week == 13 }
-        click(row.getChildAt(6))
+        click(row.withText("Mother").parent as View) // the tab around its word
         waitFor("the mother tab") { state.value?.showForBaby == false }
-        click(row.getChildAt(5))
+        click(row.withText("Baby").parent as View)
         waitFor("the baby tab") { state.value?.showForBaby == true }
     }
 

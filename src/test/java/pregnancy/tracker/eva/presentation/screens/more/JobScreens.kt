@@ -2,6 +2,7 @@ package pregnancy.tracker.eva.presentation.screens.more
 
 import android.Manifest
 import android.app.AlarmManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonArray
@@ -26,11 +28,14 @@ import pregnancy.tracker.eva.App
 import pregnancy.tracker.eva.AppStart
 import pregnancy.tracker.eva.cache.di.CacheModule
 import pregnancy.tracker.eva.common.extensions.formatDate
+import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.domain.model.entity.user.User
+import pregnancy.tracker.eva.infrastructure.R as InfraR
+import pregnancy.tracker.eva.infrastructure.view.calendar.SimpleCalendarMonthsAdapter
+import pregnancy.tracker.eva.infrastructure.view.calendar.SymptomsCalendarMonthsAdapter
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateFragment
-import pregnancy.tracker.eva.presentation.screens.select_date.SelectDateViewModel
 import pregnancy.tracker.eva.presentation.screens.welcome.WelcomeFragment
 import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginDoneFragment
 import pregnancy.tracker.eva.presentation.screens.welcome.login.LoginFragment
@@ -104,16 +109,38 @@ open class JobScreens(val server: EvaServer) {
         return waitForDestination(destination)
     }
 
-    /** On the date picker that [open] leads to, picks [date] (a midnight) and selects it. */
+    /** On the date picker that [open] leads to, taps the day [date] (a midnight) and selects it. */
     fun pickDate(date: Date, open: () -> Unit) {
         open()
         val picker = waitForDestination<SelectDateFragment>(R.id.selectDateFragment)
-        val viewModel = picker.vm<SelectDateViewModel>()
-        waitFor("the calendar") { viewModel.calendarVMs.value?.isNotEmpty() == true }
-        viewModel.onDayClicked(viewModel.calendarVMs.value!!.flatMap { it.days }.first { it.day == date })
+        tapDay(picker.view(R.id.rv_calendar) as RecyclerView, date)
+        val save = picker.view(R.id.ic_save)
+        tap(if (save.isShown) save else picker.requireView().withText("Select"))
+    }
+
+    /** In the list of months [months], taps the cell of the day [date] (a midnight) in its month. */
+    fun tapDay(months: RecyclerView, date: Date) {
+        val text = date.formatDate(DateUtils.DAY_FORMAT)
+        var cell: View? = null
+        waitFor("the cell of ${date.formatDate()}") {
+            val items = (months.adapter as? SimpleCalendarMonthsAdapter)?.items ?: (months.adapter as SymptomsCalendarMonthsAdapter).items
+            val month = items.indexOfFirst { it.days.any { day -> day?.day == date } }
+            val holder = months.findViewHolderForAdapterPosition(month)
+            if (holder == null && month >= 0) months.scrollToPosition(month)
+            val days = holder?.itemView?.findViewById<RecyclerView>(InfraR.id.rv_days)
+            cell = days?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { day -> AppStart.texts(day).firstOrNull() == text } }
+            cell != null
+        }
+        tap(allViews(cell!!).first { it.isClickable })
+    }
+
+    /** Scrolls [view] onto the screen as a user would, failing if it stays off it, and taps it. */
+    fun tap(view: View) {
+        waitFor("$view shown") { view.isShown }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
-        picker.handleSelectClicked(picker.requireView())
-        idle()
+        if (!view.getGlobalVisibleRect(Rect())) fail("$view is off the screen")
+        click(view)
     }
 
     /** Presses the positive button of the dialog now shown. */

@@ -1,6 +1,7 @@
 package pregnancy.tracker.eva.presentation.screens.more
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,6 +34,7 @@ import pregnancy.tracker.eva.domain.model.entity.user.UserDisabledAdsState
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.base.BaseActivity
+import pregnancy.tracker.eva.presentation.screens.home.HomeFragment
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.disableAds.DisableAdsDialogFragment
 import pregnancy.tracker.eva.presentation.screens.more.edit_profile.EditProfileFragment
@@ -62,7 +65,7 @@ import pregnancy.tracker.eva.stubs.server.EvaServer
 /**
  * The jobs of the More tab through the screens, App then MainActivity, against the server stand-in:
  * its sections and sharing, the profile (rename, password in steps, delete), feedback, settings
- * (units, system notifications, language, pass code set, changed, asked for on start and resume,
+ * (units, system notifications, gender colour, language, pass code set, changed, asked for on start and resume,
  * deleted), disable ads and the ratings (low ones as feedback, five stars to Play's review).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -218,20 +221,55 @@ class MoreJobsTest : JobScreens(server) {
     }
 
     @Test
-    fun aChosenLanguageRestartsTheApp() {
-        val settings = openSettings("language@example.com")
+    fun theGenderColourRowTogglesHomesBackground() {
+        loggedIn("palette@example.com", pregnancyStart, 1)
+        val boyColour = app.getColor(InfraR.color.custom_bg_gender_male)
+        assertNotEquals(boyColour, (shown<HomeFragment>().requireView().background as? ColorDrawable)?.color)
+        val settings = fromMore<SettingsFragment>(R.id.settingsFragment) { handleSettingsClicked(it) }
+        val palette = settings.view(R.id.tv_palette) as CompoundButton
+        var row = settings.requireView().withText("Colour by baby's gender")
+        while (row !is MaterialCardView) row = row.parent as View
+        assertTrue(row.height > 0 && !palette.isChecked)
 
-        settings.handleLocaleClicked(settings.requireView())
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.listView.performItemClick(null, 3, 3L) // Deutsch
-        idle()
+        click(row)
+        assertTrue(palette.isChecked)
+        assertTrue(app.userData.getSettings()!!.customizedBackground)
 
-        assertEquals(3, app.userData.getSettings()!!.locale)
-        assertEquals("de", Locale.getDefault().language)
-        assertTrue(activity.isFinishing)
-        val restart = shadowOf(activity).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, restart.component!!.className)
-        assertTrue(restart.getBooleanExtra(BaseActivity.RECREATION_BUNDLE_KEY, false))
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(R.id.menu_home)
+        val home = shown<HomeFragment>()
+        waitFor("home in the boy's colour") {
+            (home.requireView().background as? ColorDrawable)?.color == boyColour
+        }
+    }
+
+    @Test
+    fun aChosenLanguageRestartsTheAppInItsWords() {
+        var settings = openSettings("language@example.com")
+        // the dialog's item of each language as the screen shows it, that language, More's settings row in it
+        for ((choice, language, settingsRow) in listOf(
+            Triple("German", "de", "Einstellungen"), Triple("Russisch", "ru", "Настройки"), Triple("Английский", "en", "Settings"),
+        )) {
+            settings.handleLocaleClicked(settings.requireView())
+            val items = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            val item = (0 until items.count).single { items.adapter.getItem(it).toString() == choice }
+            items.performItemClick(null, item, item.toLong())
+            idle()
+
+            assertEquals(item, app.userData.getSettings()!!.locale)
+            assertEquals(language, Locale.getDefault().language)
+            assertTrue(activity.isFinishing)
+            val restart = shadowOf(activity).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, restart.component!!.className)
+            assertTrue(restart.getBooleanExtra(BaseActivity.RECREATION_BUNDLE_KEY, false))
+
+            activity = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+            waitFor("the main screen") { activity.getNavController().currentDestination?.id == R.id.mainFragment }
+            settings = fromMore(R.id.settingsFragment) {
+                it.withText(settingsRow)
+                handleSettingsClicked(it)
+            }
+        }
     }
 
     @Test

@@ -2,8 +2,10 @@ package pregnancy.tracker.eva.presentation.screens.welcome
 
 import android.view.View
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavGraph
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,12 +68,8 @@ class AuthJobsTest : JobScreens(server) {
 
         // a day about 200 days back: 28 weeks, so the children count and gender steps follow
         val start = page<RegisterStepPregnancyStartFragment>(register)
-        waitFor("the calendar") { viewModel.calendar.value != null }
-        val target = DateUtils.getDateWithOffset(date = DateUtils.getCurrentDate(), days = -200)
-        val day = viewModel.calendar.value!!.flatMap { it.days }.first { it.day == target }
-        start.onDayClicked(day)
-        idle()
-        start.click(R.id.btn_next)
+        tapDay(start.view(R.id.rv_calendar) as RecyclerView, DateUtils.getDateWithOffset(date = DateUtils.getCurrentDate(), days = -200))
+        tap(start.view(R.id.btn_next))
         waitFor("seven pages") { viewModel.pagesCount.value == 7 }
 
         // back on the children count step returns to the start day, not out of the register screen
@@ -162,7 +160,7 @@ class AuthJobsTest : JobScreens(server) {
     }
 
     @Test
-    fun recoveryAcceptsARegisteredEmailOnly() {
+    fun recoveryMailsANewPasswordThatLogsIn() {
         val login = openLogin("forgot@example.com", "Olga")
         page<LoginStepEmailFragment>(login).type(R.id.et_email, "forgot@example.com").click(R.id.btn_next)
         page<LoginStepPasswordFragment>(login).click(R.id.btn_recovery)
@@ -175,8 +173,16 @@ class AuthJobsTest : JobScreens(server) {
         step.waitForError(R.id.til_email, InfraR.string.error_email_not_registered)
         step.type(R.id.et_email, "forgot@example.com").click(R.id.btn_next)
 
-        page<RecoveryDoneFragment>(recovery).click(R.id.btn_next)
-        waitForDestination<LoginFragment>(R.id.loginFragment)
+        val done = page<RecoveryDoneFragment>(recovery)
+        assertEquals(done.getString(InfraR.string.header_login_recovery_success), (done.view(R.id.tv_header) as TextView).text.toString())
+        done.click(R.id.btn_next)
+        val mail = server.store.outbox.single { it.get("email").asString == "forgot@example.com" }
+
+        // the old password is refused, the mailed one logs in
+        val again = waitForDestination<LoginFragment>(R.id.loginFragment)
+        page<LoginStepEmailFragment>(again).type(R.id.et_email, "forgot@example.com").click(R.id.btn_next)
+        page<LoginStepPasswordFragment>(again).wrongThenRightPassword<LoginDoneFragment>(again, "secret1", InfraR.string.error_auth_failed,
+            again.userViewModel, mail.get("password").asString) { it.email == "forgot@example.com" }
     }
 
     // region screens
@@ -213,15 +219,15 @@ class AuthJobsTest : JobScreens(server) {
     }
 
     /**
-     * On this password page of [parent], [wrong] is refused with [error]; then secret1 saves the user
+     * On this password page of [parent], [wrong] is refused with [error]; then [right] saves the user
      * that [saved] names, with a token, and the done page [D] opens main.
      */
     private inline fun <reified D : Fragment> Fragment.wrongThenRightPassword(
-        parent: Fragment, wrong: String, error: Int, user: UserViewModel, crossinline saved: (User) -> Boolean
+        parent: Fragment, wrong: String, error: Int, user: UserViewModel, right: String = "secret1", crossinline saved: (User) -> Boolean
     ) {
         type(R.id.tie_password, wrong).click(R.id.btn_next)
         waitForError(R.id.til_password, error)
-        type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        type(R.id.tie_password, right).click(R.id.btn_next)
         waitFor("the saved user") { user.userLiveData.value?.let(saved) == true }
         assertNotNull(user.userLiveData.value?.accessToken)
         page<D>(parent).click(R.id.btn_next)

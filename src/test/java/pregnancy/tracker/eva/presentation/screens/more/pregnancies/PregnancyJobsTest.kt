@@ -29,7 +29,6 @@ import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.Finish
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyStepChildrenNameFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyStepChildrenSizeFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyStepChildrenWeightFragment
-import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyViewModel
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.previous.PreviousPregnanciesFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.set_count.SetCountFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.set_gender.SetGenderFragment
@@ -99,7 +98,7 @@ class PregnancyJobsTest {
             val list = openPregnancies()
             // the card of the current pregnancy opens it for editing
             waitFor("the current pregnancy") { list.calendarDayViewModel.state.value?.pregnancies?.current != null }
-            list.editPregnancy(list.calendarDayViewModel.state.value!!.pregnancies!!.current!!)
+            tap(list.requireView().withText(list.getString(InfraR.string.btn_edit)).parent as android.view.View)
             var edit = waitForDestination<EditPregnancyFragment>(R.id.editPregnancyFragment)
             val viewModel = edit.vm<EditPregnancyViewModel>()
 
@@ -160,16 +159,14 @@ class PregnancyJobsTest {
             waitFor("the baby") { (list.view(R.id.rv_babies_genders) as RecyclerView).adapter?.itemCount == 1 }
             list.handlePregnancyEndClicked(list.requireView())
             val finish = waitForDestination<FinishPregnancyFragment>(R.id.finishPregnancyFragment)
-            val viewModel = finish.vm<FinishPregnancyViewModel>()
 
             page<FinishPregnancyStepChildrenGenderFragment>(finish).let { page ->
                 radio(page, R.id.rg_gender, 1) // a girl
                 click(allViews(page.requireView()).filterIsInstance<MaterialButton>().single()) // the page's one button: next
             }
             page<FinishPregnancyStepBirthDateFragment>(finish).let { page ->
-                waitFor("the calendar") { viewModel.calendar.value != null }
-                viewModel.onDayClicked(viewModel.calendar.value!!.flatMap { it.days }.first { it.day == daysAgo(2) })
-                page.click(R.id.btn_next)
+                tapDay(page.view(R.id.rv_calendar) as RecyclerView, daysAgo(2))
+                tap(page.view(R.id.btn_next))
             }
             page<FinishPregnancyStepBirthTimeFragment>(finish).let { page ->
                 page.view(R.id.timepicker).let { it as android.widget.TimePicker }.apply { hour = 6; minute = 45 }
