@@ -49,12 +49,14 @@ class LocalPushTest {
         app.onTerminate()
     }
 
-    /** JobScheduler does not run jobs under Robolectric, so the test runs the work it was given. */
-    private fun runWork(service: Class<out Service>, intent: Intent) {
-        val instance = Robolectric.buildService(service, intent).create().get()
-        service.getDeclaredMethod("onHandleWork", Intent::class.java)
-            .apply { isAccessible = true }
-            .invoke(instance, intent)
+    companion object {
+        /** JobScheduler does not run jobs under Robolectric, so the test runs the work it was given. */
+        fun runWork(service: Class<out Service>, intent: Intent) {
+            val instance = Robolectric.buildService(service, intent).create().get()
+            service.getDeclaredMethod("onHandleWork", Intent::class.java)
+                .apply { isAccessible = true }
+                .invoke(instance, intent)
+        }
     }
 
     private fun alarmFor(receiver: Class<*>): ShadowAlarmManager.ScheduledAlarm? =

@@ -28,6 +28,7 @@ import pregnancy.tracker.eva.domain.model.entity.app.AppData
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
 import pregnancy.tracker.eva.domain.model.entity.user.InvolvementPushesData
 import pregnancy.tracker.eva.domain.model.entity.user.Settings
+import pregnancy.tracker.eva.domain.model.entity.user.UserData
 import pregnancy.tracker.eva.infrastructure.R
 import pregnancy.tracker.eva.infrastructure.util.IndexToInvolvementPushConverter
 import kotlin.coroutines.CoroutineContext
@@ -53,6 +54,7 @@ class PushIntentService : JobIntentService(), CoroutineScope {
     @Inject lateinit var resourcesManager: ResourcesManager
     @Inject lateinit var pushManager: PushManager
     @Inject lateinit var settings: Settings
+    @Inject lateinit var userData: UserData
 
     private val defaultActivity =
         "pregnancy.tracker.eva.presentation.screens.main.MainActivity"
@@ -168,6 +170,8 @@ class PushIntentService : JobIntentService(), CoroutineScope {
                         nGeneralIndex %= 5
                     }
                 }
+                // Stored, so the next refresh after a restart goes on from the push just shown.
+                userData.saveInvolvementPushesData(involvementPushesData)
 
                 // Pick the next weekly push, or fall back to the next general one
                 val involvementPush = if (nWeek != involvementPushesData.lastPushWeek) {

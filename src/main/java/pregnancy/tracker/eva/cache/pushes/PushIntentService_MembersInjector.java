@@ -9,6 +9,7 @@ import pregnancy.tracker.eva.domain.model.ResourcesManager;
 import pregnancy.tracker.eva.domain.model.entity.app.AppData;
 import pregnancy.tracker.eva.domain.model.entity.user.InvolvementPushesData;
 import pregnancy.tracker.eva.domain.model.entity.user.Settings;
+import pregnancy.tracker.eva.domain.model.entity.user.UserData;
 
 public final class PushIntentService_MembersInjector implements MembersInjector<PushIntentService> {
   private final Provider<InvolvementPushesData> involvementPushesDataProvider;
@@ -21,22 +22,27 @@ public final class PushIntentService_MembersInjector implements MembersInjector<
 
   private final Provider<Settings> settingsProvider;
 
+  private final Provider<UserData> userDataProvider;
+
   public PushIntentService_MembersInjector(
       Provider<InvolvementPushesData> involvementPushesDataProvider,
       Provider<AppData> appDataProvider, Provider<ResourcesManager> resourcesManagerProvider,
-      Provider<PushManager> pushManagerProvider, Provider<Settings> settingsProvider) {
+      Provider<PushManager> pushManagerProvider, Provider<Settings> settingsProvider,
+      Provider<UserData> userDataProvider) {
     this.involvementPushesDataProvider = involvementPushesDataProvider;
     this.appDataProvider = appDataProvider;
     this.resourcesManagerProvider = resourcesManagerProvider;
     this.pushManagerProvider = pushManagerProvider;
     this.settingsProvider = settingsProvider;
+    this.userDataProvider = userDataProvider;
   }
 
   public static MembersInjector<PushIntentService> create(
       Provider<InvolvementPushesData> involvementPushesDataProvider,
       Provider<AppData> appDataProvider, Provider<ResourcesManager> resourcesManagerProvider,
-      Provider<PushManager> pushManagerProvider, Provider<Settings> settingsProvider) {
-    return new PushIntentService_MembersInjector(involvementPushesDataProvider, appDataProvider, resourcesManagerProvider, pushManagerProvider, settingsProvider);
+      Provider<PushManager> pushManagerProvider, Provider<Settings> settingsProvider,
+      Provider<UserData> userDataProvider) {
+    return new PushIntentService_MembersInjector(involvementPushesDataProvider, appDataProvider, resourcesManagerProvider, pushManagerProvider, settingsProvider, userDataProvider);
   }
 
   @Override
@@ -46,6 +52,7 @@ public final class PushIntentService_MembersInjector implements MembersInjector<
     injectResourcesManager(instance, resourcesManagerProvider.get());
     injectPushManager(instance, pushManagerProvider.get());
     injectSettings(instance, settingsProvider.get());
+    injectUserData(instance, userDataProvider.get());
   }
 
   public static void injectInvolvementPushesData(PushIntentService instance,
@@ -68,5 +75,9 @@ public final class PushIntentService_MembersInjector implements MembersInjector<
 
   public static void injectSettings(PushIntentService instance, Settings settings) {
     instance.settings = settings;
+  }
+
+  public static void injectUserData(PushIntentService instance, UserData userData) {
+    instance.userData = userData;
   }
 }

@@ -84,15 +84,24 @@ class PushNotificationsRepositoryImpl(
         cacheDataStore.getPushNotifications().handleResult(
             isSuccess = { response ->
                 response.items.find { it.linkedEntityId == item.cacheId }?.let { pushItem ->
+                    // The edit is written to the cached record, which the planner re-arms from
+                    // after a restart; the date stored is the caller's next push date.
+                    val updated = pushItem.copy(
+                        isEnabled = item.isEnabled,
+                        name = item.name,
+                        notificationDate = item.getNextPushEventDate(),
+                        periodicity = item.periodicity,
+                        remindAt = item.remindAt,
+                        message = item.message,
+                    )
+                    cacheDataStore.updatePushNotification(updated)
                     if (item.isEnabled == 0 && pushItem.isEnabled != 0) {
                         // Cancels only when the push goes from enabled to disabled. A push that
                         // was already disabled is not cancelled again.
                         cancelNotification(pushItem)
                     }
                     if (item.isEnabled != 0) {
-                        // Schedules the cached record with the caller's next date, so changing the
-                        // date reschedules without a cache write.
-                        scheduleNotification(pushItem.copy(notificationDate = item.getNextPushEventDate()))
+                        scheduleNotification(updated)
                     }
                 }
                 result = Response.Success(
@@ -136,23 +145,16 @@ class PushNotificationsRepositoryImpl(
         // The list is read before the cache is cleared, because the pushes to cancel can only be
         // found from the cached records.
         val response = getPushNotifications()
-        cacheDataStore.clearInvolvementPushNotifications()
+        cacheDataStore.clearInvolvementPushNotifications(withPregnancyStart)
         var result: Response<ClearInvolvementPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
             { result = Response.Failure(Error.ResponseError()) },
             { error -> result = Response.Failure(error) },
             { findInvolvementNotificationsResponse ->
-                fun PushNotification.hasInvolvementRelation(): Boolean {
-                    // Type 1 counts only when withPregnancyStart is false. For example, a type 1
-                    // item with no general index is kept when it is true.
-                    val hasNoStartDate = type == 1 && !withPregnancyStart
-                    return involvementGeneralIndex != null ||
-                            type == 2 ||
-                            hasNoStartDate
-                }
-
+                // Cancels what the cache delete removes: type 3, and type 4 too when
+                // withPregnancyStart is set. The user's own reminders (types 0 to 2) stay armed.
                 findInvolvementNotificationsResponse.response.items.filter {
-                    it.hasInvolvementRelation()
+                    it.type == 3 || (withPregnancyStart && it.type == 4)
                 }.forEach { item ->
                     cancelNotification(item)
                 }

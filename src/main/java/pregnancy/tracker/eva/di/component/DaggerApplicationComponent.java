@@ -733,13 +733,14 @@ public final class DaggerApplicationComponent {
     }
 
     private PushIntentService injectPushIntentService(PushIntentService instance) {
-      // All five members come from parent providers and are set in this order before inject
+      // All six members come from parent providers and are set in this order before inject
       // returns; none is read from the service itself.
       PushIntentService_MembersInjector.injectSettings(instance, applicationComponentImpl.provideSettings$presentation_releaseProvider.get());
       PushIntentService_MembersInjector.injectInvolvementPushesData(instance, applicationComponentImpl.provideInvolvementPushesData$presentation_releaseProvider.get());
       PushIntentService_MembersInjector.injectPushManager(instance, applicationComponentImpl.providePushManagerProvider.get());
       PushIntentService_MembersInjector.injectResourcesManager(instance, applicationComponentImpl.provideResourcesManagerProvider.get());
       PushIntentService_MembersInjector.injectAppData(instance, applicationComponentImpl.provideAppDataProvider.get());
+      PushIntentService_MembersInjector.injectUserData(instance, applicationComponentImpl.provideUserStoreProvider.get());
       return instance;
     }
   }
