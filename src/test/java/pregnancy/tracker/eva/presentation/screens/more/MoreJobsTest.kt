@@ -417,9 +417,10 @@ class MoreJobsTest : JobScreens(server) {
         settle()
     }
 
-    /** Types [code] on the keypad of [screen], key by key. */
+    /** Types [code] on the keypad of [screen], key by key: the cards that show a digit outside the code cells. */
     private fun keys(screen: Fragment, code: String) = code.forEach { digit ->
-        click(allViews(screen.requireView()).first { it is TextView && it.text == digit.toString() && it.parent is MaterialCardView }.parent as View)
+        val cells = allViews(screen.view(R.id.container_cells))
+        click(allViews(screen.requireView()).first { it is TextView && it.text == digit.toString() && it.parent is MaterialCardView && it !in cells }.parent as View)
     }
 
     // region screens
