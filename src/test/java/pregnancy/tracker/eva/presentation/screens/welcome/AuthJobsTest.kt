@@ -1,7 +1,6 @@
 package pregnancy.tracker.eva.presentation.screens.welcome
 
 import android.view.View
-import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavGraph
@@ -78,13 +77,13 @@ class AuthJobsTest : JobScreens(server) {
         page<RegisterStepPregnancyStartFragment>(register).click(R.id.btn_next)
 
         page<RegisterStepChildrenCountFragment>(register).apply {
-            (view(R.id.rg_count) as RadioGroup).getChildAt(1).performClick() // two children
+            view(R.id.rg_count).withText(getString(InfraR.string.label_two_children)).performClick()
             click(R.id.btn_next)
         }
         page<RegisterStepChildrenGenderFragment>(register).apply {
-            (view(R.id.rg_gender) as RadioGroup).getChildAt(0).performClick()
+            view(R.id.rg_gender).withText(getString(InfraR.string.btn_gender_male)).performClick()
             click(R.id.btn_next)
-            (view(R.id.rg_gender) as RadioGroup).getChildAt(2).performClick()
+            view(R.id.rg_gender).withText(getString(InfraR.string.btn_gender_unknown)).performClick()
             click(R.id.btn_next)
         }
 
