@@ -1,7 +1,6 @@
 package pregnancy.tracker.eva.presentation.screens.pushes
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
@@ -77,9 +76,8 @@ class PushesJobsTest {
         val screens = JobScreens(server).loggedIn("help@example.com", pregnancyStart, 1)
         with(screens) {
             val screen = openCounter()
-            val info = ((screen.requireView() as ViewGroup).getChildAt(0) as ViewGroup).let { column ->
-                (0 until column.childCount).map(column::getChildAt).first { it is MaterialCardView }
-            }
+            val word = screen.getString(pregnancy.tracker.eva.infrastructure.R.string.btn_help)
+            val info = allViews(screen.requireView()).first { it is MaterialCardView && AppStart.texts(it) == listOf(word) }
             click(info)
             val help = waitForDestination<PushesHelpFragment>(R.id.pushesHelpFragment)
             assertTrue(AppStart.texts(help.requireView()).contains(help.getString(pregnancy.tracker.eva.infrastructure.R.string.pushes_counting_help)))
