@@ -116,15 +116,15 @@ class HomeJobsTest : JobScreens(server) {
         val forecast = shown<CalendarForecastFragment>()
         val state = forecast.vm<CalendarForecastViewModel>().state
         waitFor("week 13") { state.value?.week == 13 }
-        val row = forecast.view(R.id.ic_back).parent as ViewGroup // back, title, previous, week, next, baby, mother
-        click(row.getChildAt(4))
+        val page = forecast.requireView()
+        click(page.withText("Next").parent as View) // the control around its word
         waitFor("week 14") { state.value?.week == 14 }
         assertEquals(2, state.value!!.trimester)
-        click(row.getChildAt(2))
+        click(page.withText("Previous").parent as View)
         waitFor("week 13 again") { state.value?.week == 13 }
-        click(row.withText("Mother").parent as View) // the tab around its word
+        click(page.withText("Mother").parent as View) // the tab around its word
         waitFor("the mother tab") { state.value?.showForBaby == false }
-        click(row.withText("Baby").parent as View)
+        click(page.withText("Baby").parent as View)
         waitFor("the baby tab") { state.value?.showForBaby == true }
     }
 
@@ -195,7 +195,7 @@ class HomeJobsTest : JobScreens(server) {
         val categories = shown<UpdateCalendarDayCategoriesFragment>()
         val rows = categories.view(R.id.rv_categories) as ViewGroup
         waitFor("the categories") { rows.childCount > 3 }
-        click(rows.getChildAt(3)) // symptoms
+        click(rows.withText("Symptoms")) // the symptoms switch
         categories.click(R.id.ic_back)
         val again = shown<UpdateCalendarDayFragment>()
         assertTrue(!again.view(R.id.rv_symptoms).isShown)
