@@ -124,10 +124,15 @@ class PregnancyJobsTest {
             ShadowPopupMenu.getLatestPopupMenu().let { popup ->
                 shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(InfraR.id.babyGenderF))
             }
-            waitFor("a girl on the server") { babies().first().get("gender").asInt == 2 }
+            waitFor("a girl on the server and on the screen") {
+                babies().first().get("gender").asInt == 2 && viewModel.babies.value!!.first { it.id == baby.id }.gender == 2
+            }
             edit.handleBabyActualWeightClicked(viewModel.babies.value!!.first { it.id == baby.id })
             dialogField("SetWeightDialogFragment", R.id.til_baby_weight, "3100")
-            waitFor("the weight on the server") { babies().first().get("actualWeight")?.asDouble == 3100.0 }
+            waitFor("the weight on the server and on the screen") {
+                babies().first().get("actualWeight")?.asDouble == 3100.0 &&
+                    viewModel.babies.value!!.first { it.id == baby.id }.actualWeight == 3100.0
+            }
             edit.handleBabyActualSizeClicked(viewModel.babies.value!!.first { it.id == baby.id })
             dialogField("SetSizeDialogFragment", R.id.til_baby_size, "50")
             waitFor("the size on the server") { babies().first().get("actualSize")?.asDouble == 50.0 }
