@@ -95,9 +95,7 @@ class ReminderJobsTest {
     /** Sets [hour]:[minute] on the time dialog that [open] shows. */
     private fun JobScreens.pickTime(hour: Int, minute: Int, open: () -> Unit) {
         open()
-        idle()
-        val time = activity.supportFragmentManager.fragments.flatMap { allFragments(it) }
-            .filterIsInstance<SelectTimeDialogFragment>().single()
+        val time = shown<SelectTimeDialogFragment>()
         time.requireView().findViewById<TimePicker>(R.id.timepicker)!!.apply { this.hour = hour; this.minute = minute }
         time.view(R.id.btn_ok).performClick()
         idle()
