@@ -33,6 +33,7 @@ internal data class CachedShareImageIncludes(
         fun restore(userStore: UserStore): CachedShareImageIncludes {
             // After clear the stored string is null, and Gson then returns null.
             return Gson().fromJson(userStore.shareImageIncludes, CachedShareImageIncludes::class.java)
+                ?: CachedShareImageIncludes()
         }
         fun clear(userStore: UserStore) {
             userStore.shareImageIncludes = null
