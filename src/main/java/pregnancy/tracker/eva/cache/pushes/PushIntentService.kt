@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.util.DateUtils
@@ -45,7 +46,8 @@ const val NOTIFICATION_INVOLVEMENT_WEEK = "notification_week"
 const val NOTIFICATION_INVOLVEMENT_GENERAL_INDEX = "notification_general_index"
 
 /**
- * Shows one scheduled push per work item; coroutines launched here run on IO under coroutineJob.
+ * Shows one scheduled push per work item; reschedules run on IO under coroutineJob, and
+ * onHandleWork waits for them.
  */
 class PushIntentService : JobIntentService(), CoroutineScope {
 
@@ -60,8 +62,8 @@ class PushIntentService : JobIntentService(), CoroutineScope {
         "pregnancy.tracker.eva.presentation.screens.main.MainActivity"
 
     /**
-     * Parent of every refreshPush launch; onDestroy cancels it, so rescheduling still running at
-     * that point is cancelled.
+     * Parent of every refreshPush run; onDestroy cancels it. onHandleWork waits for each run, so
+     * one finished work item leaves nothing for onDestroy to cancel.
      */
     private var coroutineJob: Job = Job()
 
@@ -138,8 +140,8 @@ class PushIntentService : JobIntentService(), CoroutineScope {
 
             // Not yet due: reschedule instead of showing it now
             if (notificationEntity != null && notificationEntity.getNotificationTime().time > DateUtils.getCurrentDate(false).time) {
-                // Fire-and-forget: the method returns without waiting for the reschedule.
-                launch(Dispatchers.IO) {
+                // The method waits for the reschedule to finish before returning.
+                runBlocking(coroutineContext) {
                     pushManager.refreshPush(notificationEntity)
                 }
                 return
@@ -174,7 +176,7 @@ class PushIntentService : JobIntentService(), CoroutineScope {
                 userData.saveInvolvementPushesData(involvementPushesData)
 
                 // Pick the next weekly push, or fall back to the next general one
-                val involvementPush = if (nWeek != involvementPushesData.lastPushWeek) {
+                val involvementPush = if (nWeek >= 0) {
                     IndexToInvolvementPushConverter.findWeeklyPushByWeek(
                         resourcesManager,
                         appData.appInfo.packageName,
@@ -204,7 +206,7 @@ class PushIntentService : JobIntentService(), CoroutineScope {
                             involvementGeneralIndex = nGeneralIndex
                         )
 
-                    launch(Dispatchers.IO) {
+                    runBlocking(coroutineContext) {
                         pushManager.refreshPush(newInvolvementPushNotification)
                     }
                 }
