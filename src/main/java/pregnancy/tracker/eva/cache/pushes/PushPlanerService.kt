@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import pregnancy.tracker.eva.cache.db.dao.PushNotificationsDao
 import pregnancy.tracker.eva.cache.db.mapper.PushNotificationEntityMapper
 import pregnancy.tracker.eva.common.extensions.formatDate
@@ -145,7 +146,7 @@ internal class PushPlanerService : JobIntentService() {
                     pushEntry.type == 4 ||
                     timeToPush > 0
                 ) {
-                    alarmManager.set(AlarmManager.RTC_WAKEUP, pushEntry.getNotificationTime().time, getPushIntent(pushEntry, context))
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, currentDate.time + timeToPush, getPushIntent(pushEntry, context))
                     AppLog.i("AlarmManager set notification at time: ${currentDate.time + timeToPush}")
                     return true
                 } else {
@@ -174,8 +175,8 @@ internal class PushPlanerService : JobIntentService() {
         // Must run before pushDao and mapper are read, since lateinit fields throw until injected.
         AndroidInjection.inject(this)
         val alarmManager: AlarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // The DAO read runs on the IO dispatcher, and onHandleWork returns before it finishes.
-        GlobalScope.launch(Dispatchers.IO) {
+        // The DAO read runs on the IO dispatcher, and onHandleWork waits until it finishes.
+        runBlocking(Dispatchers.IO) {
             val pushes = pushDao.getAll()
             AppLog.i("generating push from onHandleWork")
             // The result of generatePushIfNeed is not used, so a skipped entry does not stop the
