@@ -87,7 +87,7 @@ infix fun Date.daysBetween(other: Date): Int {
  * note this method ignores time units and mutates both dates
  * The result is non-negative regardless of the order of the dates
  */
-infix fun Date.daysBetweenIgnoreTime(other: Date): Int = ceil(abs(this.ignoreTime().time - other.ignoreTime().time).toDouble() / 86_400_000.0).toInt()
+infix fun Date.daysBetweenIgnoreTime(other: Date): Int = rint(abs(this.ignoreTime().time - other.ignoreTime().time).toDouble() / 86_400_000.0).toInt()
 
 /**
  * Equal dates return other.
