@@ -157,8 +157,7 @@ class BabiesRepositoryImpl(private val factory: BabiesDataStoreFactory) : Babies
                 val remoteItem = item.copy(id = data.id.orZero())
                 val cacheResponse = factory.retrieveCacheDataStore().addBaby(remoteItem)
 
-                handleAddBabyCache(remoteItem, cacheResponse)
-                returnValue = Response.Success(AddBabyResponse(remoteItem))
+                returnValue = handleAddBabyCache(remoteItem, cacheResponse)
             }
         )
         return returnValue
