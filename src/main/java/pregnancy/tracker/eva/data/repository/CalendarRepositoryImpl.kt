@@ -140,9 +140,9 @@ class CalendarRepositoryImpl(private val factory: CalendarDataStoreFactory) : Ca
                     val dataStore = factory.retrieveCacheDataStore()
                     val cacheId = dataStore.addCalendarDay(item.copy(id = data.id!!))
                     // The cache write's outcome decides the result. A cache failure is returned
-                    // even though the remote add succeeded. The response is built from item as
-                    // passed in, not from the copy that carries the remote id.
-                    responseData = handleAddCalendarDayCache(item, cacheId)
+                    // even though the remote add succeeded. The response is built from the copy
+                    // that carries the remote id.
+                    responseData = handleAddCalendarDayCache(item.copy(id = data.id!!), cacheId)
                 }
             },
             handleError = { error -> responseData = Response.Failure(error) },
