@@ -94,7 +94,16 @@ class PushNotificationsRepositoryImpl(
                         remindAt = item.remindAt,
                         message = item.message,
                     )
-                    cacheDataStore.updatePushNotification(updated)
+                    var updateError: Error? = null
+                    cacheDataStore.updatePushNotification(updated).handleResult(
+                        { updateError = Error.ResponseError() },
+                        { error -> updateError = error },
+                        { },
+                    )
+                    updateError?.let { error ->
+                        result = Response.Failure(error)
+                        return@handleResult
+                    }
                     if (item.isEnabled == 0 && pushItem.isEnabled != 0) {
                         // Cancels only when the push goes from enabled to disabled. A push that
                         // was already disabled is not cancelled again.
@@ -145,12 +154,21 @@ class PushNotificationsRepositoryImpl(
         // The list is read before the cache is cleared, because the pushes to cancel can only be
         // found from the cached records.
         val response = getPushNotifications()
-        cacheDataStore.clearInvolvementPushNotifications(withPregnancyStart)
+        var clearError: Error? = null
+        cacheDataStore.clearInvolvementPushNotifications(withPregnancyStart).handleResult(
+            { clearError = Error.ResponseError() },
+            { error -> clearError = error },
+            { },
+        )
         var result: Response<ClearInvolvementPushNotificationsResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
             { result = Response.Failure(Error.ResponseError()) },
             { error -> result = Response.Failure(error) },
             { findInvolvementNotificationsResponse ->
+                clearError?.let { error ->
+                    result = Response.Failure(error)
+                    return@handleResult
+                }
                 // Cancels what the cache delete removes: type 3, and type 4 too when
                 // withPregnancyStart is set. The user's own reminders (types 0 to 2) stay armed.
                 findInvolvementNotificationsResponse.response.items.filter {
