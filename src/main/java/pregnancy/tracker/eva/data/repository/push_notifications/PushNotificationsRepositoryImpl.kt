@@ -135,8 +135,8 @@ class PushNotificationsRepositoryImpl(
         item: Notification
     ): Response<UpdatePushNotificationResponse, Error> {
         val dataStore = factory.retrieveDataStore()
-        // The whole update reports only through the add call's success branch. If the list read
-        // fails, item.id is null, or the add fails, the default ResponseError is returned.
+        // Errors from the list read and the add call are returned as they are. If item.id is
+        // null, the default ResponseError is returned.
         var response: Response<UpdatePushNotificationResponse, Error> =
             Response.Failure(Error.ResponseError())
 
@@ -145,11 +145,12 @@ class PushNotificationsRepositoryImpl(
                 success = { notificationsDto ->
                     val existedItem =
                         notificationsDto.items.find { it.linkedEntityId == item.id }
+                    val existedPush = existedItem?.let { itemMapper.mapFromEntity(it) }
                     if (existedItem != null) {
                         // The old schedule for this linked entity is cancelled before the record
                         // is re-added, so the previous push does not keep firing next to the new
                         // one.
-                        itemMapper.mapFromEntity(existedItem)?.also { cancelNotification(it) }
+                        existedPush?.also { cancelNotification(it) }
                     }
 
                     val itemId = item.id
@@ -178,10 +179,20 @@ class PushNotificationsRepositoryImpl(
                                             id = idResponseDto.id
                                         )
                                     )
+                                },
+                                failure = { error ->
+                                    existedPush?.also { scheduleNotification(it) }
+                                    response = Response.Failure(error)
+                                },
+                                exception = { e ->
+                                    existedPush?.also { scheduleNotification(it) }
+                                    response = Response.UnknownExceptionFailure(e)
                                 }
                             )
                     }
-                }
+                },
+                failure = { error -> response = Response.Failure(error) },
+                exception = { response = Response.UnknownExceptionFailure(it) }
             )
 
         return response
@@ -256,13 +267,22 @@ class PushNotificationsRepositoryImpl(
         // The list is read before the store is cleared. The involvement pushes are still listed
         // then and can be cancelled below.
         val pushes = getPushNotifications()
-        factory
+        val clearResult = factory
             .retrieveDataStore()
             .clearInvolvementPushNotifications()
 
-        // This response reflects only the earlier list read, not the result of the clear call.
+        // A failed clear call is returned as it is. Otherwise this response reflects the earlier
+        // list read.
         var response: Response<ClearInvolvementPushNotificationsResponse, Error> =
             Response.Failure(Error.ResponseError())
+
+        var clearFailure: Response<ClearInvolvementPushNotificationsResponse, Error>? = null
+        clearResult.handleResult(
+            success = { },
+            failure = { error -> clearFailure = Response.Failure(error = error) },
+            exception = { clearFailure = Response.UnknownExceptionFailure(it) }
+        )
+        clearFailure?.let { return it }
 
         pushes.handleResult(
             success = { getPushesResponse ->
@@ -336,14 +356,14 @@ class PushNotificationsRepositoryImpl(
     // region private methods
 
     private suspend fun findAndScheduleNotification(id: Int) {
-        // Looks the record up by linkedEntityId, not by its own id. If the read fails or no record
+        // Looks the record up by its own id. If the read fails or no record
         // matches, nothing is scheduled and no error is raised.
         factory
             .retrieveDataStore()
             .getPushNotifications()
             .handleResult(success = { notificationsDto ->
                 val pushNotification =
-                    notificationsDto.items.find { it.linkedEntityId == id }
+                    notificationsDto.items.find { it.id == id }
 
                 if (pushNotification != null)
                     scheduleNotification(itemMapper.mapFromEntity(pushNotification))
