@@ -117,9 +117,13 @@ data class Notification(
         if (getNotificationTime().time > currentTime) {
             return notificationDate
         }
+        val periodicityTime = getPeriodicityTime()
+        if (periodicityTime <= 0L) {
+            return notificationDate
+        }
         var timeToAdd = getNotificationTime().time
         do {
-            timeToAdd += getPeriodicityTime()
+            timeToAdd += periodicityTime
         } while (timeToAdd <= currentTime)
         return Date(timeToAdd).formatDate()
     }
