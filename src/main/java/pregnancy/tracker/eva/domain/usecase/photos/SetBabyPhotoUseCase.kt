@@ -20,8 +20,8 @@ class SetBabyPhotoUseCase @Inject constructor(
         val response = photosRepository.addPhoto(request.albumId, request.date, null, request.file)
         var finalResponse: Response<UpdateBabyResponse, Error> =
             Response.State.Loading
-        // If the upload fails, no baby update is made and Loading is returned.
-        response.handleResult(onSuccess = {
+        // If the upload fails, no baby update is made and the upload's failure is returned.
+        response.handleResult(onFailure = { finalResponse = Response.Failure(it) }, onSuccess = {
             val baby = request.baby.copy(
                 photoUrl = it.response.url
             )
