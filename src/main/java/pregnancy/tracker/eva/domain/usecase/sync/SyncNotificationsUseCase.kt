@@ -56,7 +56,7 @@ class SyncNotificationsUseCase @Inject constructor(
     }
 
     // Deletes remote notifications that have no counterpart in the cache;
-    // stops at the first such notification without an id.
+    // skips such notifications that have no id.
     private suspend fun checkCacheContainsRemote(
         remote: List<Notification>,
         local: List<Notification>
@@ -76,7 +76,7 @@ class SyncNotificationsUseCase @Inject constructor(
                                 )
             }
             if (cachedNotification == null) {
-                repository.deleteNotification(notification.id ?: return)
+                repository.deleteNotification(notification.id ?: return@forEach)
             }
         }
     }
