@@ -40,8 +40,8 @@ class SyncPregnanciesUseCase @Inject constructor(
     val pushNotificationsRepository: PushNotificationsRepository,
 ) {
     /**
-     * The counter lives on the instance and is only ever incremented here, so the 15 retries are
-     * shared by every call on the same instance rather than granted per call.
+     * The counter lives on the instance and is reset at the start of each call, so the 15 retries
+     * are granted per call.
      */
     private var retryCount: Int = 0
 
@@ -50,6 +50,7 @@ class SyncPregnanciesUseCase @Inject constructor(
      * caches with the server's data. A cache that fails to read is sent as an empty list.
      */
     suspend operator fun invoke(): SyncResult {
+        retryCount = 0
         val pregnancies = mutableListOf<Pregnancy>()
         val babies = mutableListOf<Baby>()
         val calendarDays = mutableListOf<CalendarDay>()
