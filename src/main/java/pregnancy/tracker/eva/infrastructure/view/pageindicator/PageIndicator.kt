@@ -48,12 +48,14 @@ class PageIndicator @JvmOverloads constructor(
 			val typed = context.obtainStyledAttributes(attrs, R.styleable.PageIndicator)
 			pages = typed.getInt(R.styleable.PageIndicator_pages, 0)
 			// A zero default means the first circle is active when the attribute is absent.
-			selectedPage = typed.getColor(R.styleable.PageIndicator_selectedPage, 0)
+			selectedPage = typed.getInt(R.styleable.PageIndicator_selectedPage, 0)
 			typed.recycle()
 		}
 	}
 
 	private fun initPages(count: Int) {
+		// One circle fewer than pages: every flow's last page is its done page, which has no circle
+		// of its own and shows all the others DONE.
 		(0 until count - 1).forEachIndexed { index, _ ->
 			AppLog.i("SET index $index")
 			addIndicatorCircle(index == count - 2)
