@@ -3,7 +3,10 @@ package pregnancy.tracker.eva.presentation.ads
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -19,7 +22,8 @@ import pregnancy.tracker.eva.common.util.NetworkState
 
 /**
  * Google is tried first and Yandex is the fallback. Each network has its own AdState, and one
- * network's failures start loads on the other.
+ * network's failures start loads on the other, once: Google's retry after a Yandex failure does
+ * not fall back to Yandex again.
  */
 class AdsManager(private val activity: Activity) : LifecycleObserver {
 
@@ -35,6 +39,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
      * retries below.
      */
     private var hasInternet: Boolean? = null
+    private var retryingAfterYandexFailure = false
 
     enum class AdState {
         NOT_LOADED,
@@ -50,6 +55,13 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
 
     init {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    ProcessLifecycleOwner.get().lifecycle.removeObserver(this@AdsManager)
+                }
+            }
+        })
     }
 
     private val googleAdCallback: FullScreenContentCallback = object : FullScreenContentCallback() {
@@ -87,6 +99,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
             // themselves to hear about the next load.
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 googleAdState = AdState.LOADED_NOT_SHOWN
+                retryingAfterYandexFailure = false
                 AppLog.e("onAdLoaded google")
                 mInterstitialAdGoogle = interstitialAd
                 mInterstitialAdGoogle!!.fullScreenContentCallback = googleAdCallback
@@ -99,10 +112,11 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // Handle the error.
                 googleAdState = AdState.NOT_LOADED
-                if (hasInternet == true) {
+                if (hasInternet == true && !retryingAfterYandexFailure) {
                     AppLog.e("CALL LOAD YANDEX AD FROM google#onAdFailedToLoad")
                     loadYandexAd()
                 }
+                retryingAfterYandexFailure = false
                 AppLog.e("onAdFailedToLoad google " + loadAdError.message)
                 mInterstitialAdGoogle = null
             }
@@ -243,6 +257,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
             yandexAdState = AdState.NOT_LOADED
             if (hasInternet == true) {
                 AppLog.e("CALL LOAD AD FROM yandex#onAdFailedToLoad")
+                retryingAfterYandexFailure = googleAdState != AdState.LOADED_NOT_SHOWN
                 loadGoogleAd()
                 adLoadedListeners.forEach { it.onAdsFailed() }
                 adLoadedListeners.clear()
