@@ -26,9 +26,10 @@ abstract class BaseActivity : DaggerAppCompatActivity(), LifecycleOwner {
   }
 
   override fun attachBaseContext(newBase: Context) {
-    // Applies the stored locale to the application context before any resources load, so strings
-    // follow the in-app language.
-    super.attachBaseContext(RuntimeLocaleChanger.setLocale(newBase.applicationContext))
+    // Applies the stored locale to the application, then to the activity's own base context before
+    // any resources load, so strings follow the in-app language.
+    RuntimeLocaleChanger.setLocale(newBase)
+    super.attachBaseContext(RuntimeLocaleChanger.wrapContext(newBase))
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
