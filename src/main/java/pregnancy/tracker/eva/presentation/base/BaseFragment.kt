@@ -168,7 +168,7 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TViewBinding : ViewDataB
         super.onResume()
         AppLog.i("onResume: $this")
 
-        val statusBarColor = statusBarColor
+        val statusBarColor = getStatusBarColor(statusBarColor)
 
         requireActivity().paintStatusBar(statusBarColor)
     }
@@ -184,6 +184,8 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TViewBinding : ViewDataB
     }
 
     override fun onDestroy() {
+        job.cancel()
+
         activity = null
 
         _dataBinding = null
