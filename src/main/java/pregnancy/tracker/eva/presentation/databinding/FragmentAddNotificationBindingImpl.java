@@ -597,7 +597,7 @@ public class FragmentAddNotificationBindingImpl extends FragmentAddNotificationB
         }
 
         String hint = null;
-        if ((dirtyFlags & 0x400L) != 0) {
+        if ((dirtyFlags & 0x1000000L) != 0) {
             if (typeMedicine) {
                 hint = nameInput.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.placeholder_notification_new_medicines);
             }
@@ -686,9 +686,9 @@ public class FragmentAddNotificationBindingImpl extends FragmentAddNotificationB
                     }
                 }
                 if ((dirtyFlags & 0x10000000000L) != 0) {
-                    boolean remindAtOne = viewModelRemindAtValueUnbox == 1;
-                    dirtyFlags |= remindAtOne ? 0x800000000L : 0x400000000L;
-                    periodicityTextValue = remindAtOne
+                    boolean periodicityOne = ViewDataBinding.safeUnbox(viewModelPeriodicityValue) == 1;
+                    dirtyFlags |= periodicityOne ? 0x800000000L : 0x400000000L;
+                    periodicityTextValue = periodicityOne
                             ? periodicityText.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.btn_notification_periodicity_once_a_week)
                             : periodicityText.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.btn_notification_periodicity_once_a_month);
                 }
