@@ -977,8 +977,8 @@ public class FragmentPassCodeEditStepCodeBindingImpl extends FragmentPassCodeEdi
         if ((dirtyFlags & 0x6204L) != 0) {
 
             // The repeat-panel cells (29, 32, 35, 38) are marked active by currentDigit and get
-            // repeatError. View 16 also takes repeatError with digit 1.
-            pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView16, viewModelCurrentDigit1, viewModelRepeatErrorValue);
+            // repeatError. View 16 is a new-panel cell and passes a null error with digit 1.
+            pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView16, viewModelCurrentDigit1, null);
             pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView29, viewModelCurrentDigit1, viewModelRepeatErrorValue);
             pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView32, viewModelCurrentDigit2, viewModelRepeatErrorValue);
             pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView35, viewModelCurrentDigit3, viewModelRepeatErrorValue);
