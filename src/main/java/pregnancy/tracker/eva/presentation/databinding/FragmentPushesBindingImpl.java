@@ -371,8 +371,8 @@ public class FragmentPushesBindingImpl extends FragmentPushesBinding implements 
                             viewModelCountGetValue = viewModelCount.getValue();
                         }
 
-                        // read getQuantityString(R.plurals.pushes_count, viewModel.count.getValue().intValue(), viewModel.count.getValue())
-                        viewModelCountQuantityString = mboundView3.getResources().getQuantityString(pregnancy.tracker.eva.infrastructure.R.plurals.pushes_count, viewModelCountGetValue.intValue(), viewModelCountGetValue);
+                        // read getQuantityString(R.plurals.pushes_count, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.count.getValue()), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.count.getValue()))
+                        viewModelCountQuantityString = mboundView3.getResources().getQuantityString(pregnancy.tracker.eva.infrastructure.R.plurals.pushes_count, ViewDataBinding.safeUnbox(viewModelCountGetValue), ViewDataBinding.safeUnbox(viewModelCountGetValue));
                         // read String.valueOf(viewModel.count.getValue())
                         stringValueOfViewModelCount = String.valueOf(ViewDataBinding.safeUnbox(viewModelCountGetValue));
                 }
