@@ -705,7 +705,7 @@ public class FragmentUpdateNotificationBindingImpl extends FragmentUpdateNotific
                     }
                 }
                 if ((dirtyFlags & 0x20000000000L) != 0) {
-                    boolean remindAtOne = remindAtInt == 1;
+                    boolean remindAtOne = ViewDataBinding.safeUnbox(viewModelPeriodicityValue) == 1;
                     if (remindAtOne) {
                             dirtyFlags |= 0x1000000000L;
                     }
