@@ -70,6 +70,11 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
         dataBinding.rvAlbums.adapter = adapterPregnancy
     }
 
+    override fun onDestroyView() {
+        dataBinding.rvAlbums.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         setInTopLevelFragment()
