@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.extensions.toggle
 import pregnancy.tracker.eva.common.util.DateUtils
@@ -114,15 +116,17 @@ class AlbumViewModel @Inject constructor(
     private fun deletePhoto(id: Int) = launch {
         startLoading()
         val response = deletePhotoUseCase(DeletePhotoRequest(id))
-        response.onSuccess {
-            handleDeletePhotoOkResponse()
+        withContext(Dispatchers.Main) {
+            response.onSuccess {
+                handleDeletePhotoOkResponse()
+            }
         }
         handleFailure(response)
     }
 
     private fun handleDeletePhotoOkResponse() = state.value?.let {
+        state.value = it.copy(selectMode = false)
         fetchPhotos(it.album!!.id)
-        state.postValue(it.copy(selectMode = false))
     }
 
     /**
