@@ -312,6 +312,7 @@ class HomeFragment @Inject constructor() :
 					}
 				},
 				onPositiveClick = {
+					showingUpdateAppDialog = false
 					requireContext().openPlayMarket(state.url)
 				}
 			)
