@@ -91,6 +91,22 @@ class UpdateCalendarDayFragment @Inject constructor() :
         }
     }
 
+    override fun onDestroyView() {
+        dataBinding.apply {
+            rvSymptoms.adapter = null
+            rvMoods.adapter = null
+            rvExcretas.adapter = null
+            rvExcretaTypes.adapter = null
+            rvSexs.adapter = null
+            rvSports.adapter = null
+            rvNutritions.adapter = null
+            rvSleeps.adapter = null
+            rvPills.adapter = null
+            rvOthers.adapter = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         setInSecondaryLevelFragment()
