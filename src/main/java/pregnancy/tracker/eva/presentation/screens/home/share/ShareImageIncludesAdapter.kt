@@ -16,13 +16,13 @@ class ShareImageIncludesAdapter(
 ) : DataBoundListAdapter<ShareImageIncludeVM>(
     diffCallback = object : DiffUtil.ItemCallback<ShareImageIncludeVM>() {
         /**
-         * Identity includes show, so toggling show makes DiffUtil treat the row as removed and
-         * re-added rather than updated in place.
+         * Identity is the include type only, so toggling show makes DiffUtil update the row in
+         * place rather than remove and re-add it.
          */
         override fun areItemsTheSame(
             oldItem: ShareImageIncludeVM,
             newItem: ShareImageIncludeVM
-        ) = oldItem.type == newItem.type && oldItem.show == newItem.show
+        ) = oldItem.type == newItem.type
 
         /**
          * Rows are rebound only when the whole item compares unequal.
