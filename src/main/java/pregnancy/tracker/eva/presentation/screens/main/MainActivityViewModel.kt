@@ -6,6 +6,7 @@ import com.google.firebase.ktx.Firebase
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.floor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -226,11 +227,11 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun onReconnect() {
-        try {
-            // Cancelling the previous job keeps a single sync sequence running when reconnects
-            // come quickly.
-            reconnectJob?.cancel()
-            reconnectJob = launch {
+        // Cancelling the previous job keeps a single sync sequence running when reconnects
+        // come quickly.
+        reconnectJob?.cancel()
+        reconnectJob = launch {
+            try {
                 // Steps run in order: mark start, notify, dummy request, sync, mark done, then
                 // publish the result.
                 markSyncStartUseCase()
@@ -241,11 +242,13 @@ class MainActivityViewModel @Inject constructor(
                 markSyncDoneUseCase()
                 AppLog.i("Sync done")
                 syncDoneEventLiveData.postValue(result)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                AppLog.i("onReconnect error: $e")
+                Firebase.crashlytics.recordException(e)
+                syncDoneEventLiveData.postValue(SyncResult(false, e))
             }
-        } catch (e: Throwable) {
-            AppLog.i("onReconnect error: $e")
-            Firebase.crashlytics.recordException(e)
-            syncDoneEventLiveData.postValue(SyncResult(false, e))
         }
     }
 
