@@ -23,6 +23,8 @@ import pregnancy.tracker.eva.presentation.screens.more.MoreFragmentDirections
 class MainFragment @Inject constructor() : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.fragment_main) {
     override val viewModel: MainViewModel by viewModels()
 
+    private var bottomNavigationSetUp = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -39,10 +41,14 @@ class MainFragment @Inject constructor() : BaseFragment<MainViewModel, FragmentM
         AppLog.i("onViewStateRestored")
 
         // Runs after the view's saved state is restored, so the bottom nav is rebuilt with the
-        // restored selection and child fragments, including after rotation.
-        setupBottomNavigationBar(
-            recreation = requireActivity().intent?.hasExtra("recreation") == true
-        )
+        // restored selection and child fragments, including after rotation and when the view comes
+        // back from the back stack. A first view without saved state is set up in onViewCreated.
+        if (savedInstanceState != null || bottomNavigationSetUp) {
+            setupBottomNavigationBar(
+                recreation = requireActivity().intent?.hasExtra("recreation") == true
+            )
+        }
+        bottomNavigationSetUp = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
