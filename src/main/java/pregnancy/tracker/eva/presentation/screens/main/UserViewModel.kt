@@ -167,10 +167,11 @@ class UserViewModel @Inject constructor(
      * throws UnparsableAppVersionException, which parseAppUpdateInfo catches.
      */
     private fun parseVersions(version: String): AppVersion {
+        val parts = version.split(".")
         return AppVersion(
             major = version.substringBefore(".").toIntOrNull() ?: throw UnparsableAppVersionException(),
-            minor = version.substringAfter(".").substringBefore(".").toIntOrNull() ?: throw UnparsableAppVersionException(),
-            patch = version.substringAfterLast(".").toIntOrNull() ?: throw UnparsableAppVersionException()
+            minor = (if (parts.size > 1) parts[1] else "0").toIntOrNull() ?: throw UnparsableAppVersionException(),
+            patch = (if (parts.size > 2) parts.last() else "0").toIntOrNull() ?: throw UnparsableAppVersionException()
         )
     }
 
