@@ -66,10 +66,10 @@ class FeedbackViewModel @Inject constructor(
     }
 
     /**
-     * Clamped to pagesCount. With the default of 2, page 1 becomes 2 and page 2 stays 2. The value
-     * read may be stale, because postValue applies later on the main thread.
+     * Clamped to the last page, pagesCount - 1. With the default of 2, page 0 becomes 1 and page 1
+     * stays 1. The value read may be stale, because postValue applies later on the main thread.
      */
-    fun nextPage() = selectedPage.postValue(minOf(pagesCount.value.orZero(), selectedPage.value.orZero() + 1))
+    fun nextPage() = selectedPage.postValue(minOf(pagesCount.value.orZero() - 1, selectedPage.value.orZero() + 1))
 
     private fun previousPage() =
         selectedPage.postValue(selectedPage.value.orZero() - 1)
