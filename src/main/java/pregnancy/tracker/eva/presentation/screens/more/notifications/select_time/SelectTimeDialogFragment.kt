@@ -31,7 +31,7 @@ class SelectTimeDialogFragment : BaseDialogFragment<FragmentDialogSelectTimeBind
     private var hourOfDay: Int = 0
     private var minute: Int = 0
     /**
-     * setTimeSelectedListener must run before OK is pressed, or this lateinit property throws.
+     * Set by setTimeSelectedListener; when it is not set, OK only closes the dialog.
      */
     private lateinit var listener: TimeSelectedListener
 
@@ -84,7 +84,9 @@ class SelectTimeDialogFragment : BaseDialogFragment<FragmentDialogSelectTimeBind
     }
 
     override fun handleOkClicked(view: View) {
-        listener.handleTimeSelected(entityId, hourOfDay, minute)
+        if (::listener.isInitialized) {
+            listener.handleTimeSelected(entityId, hourOfDay, minute)
+        }
         dismiss()
     }
 
