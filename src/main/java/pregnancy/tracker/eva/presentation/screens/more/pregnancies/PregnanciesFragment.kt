@@ -74,6 +74,7 @@ class PregnanciesFragment @Inject constructor() :
         // The genders adapter belongs to the view and is rebuilt in onViewCreated. The pregnancies
         // adapter is lazy and stays with the fragment across view recreation.
         adapterGenders = null
+        dataBinding.rvPregnancies.adapter = null
         super.onDestroyView()
     }
 
