@@ -148,9 +148,9 @@ class EditPregnancyViewModel @Inject constructor(
     }
 
     fun deletePregnancy(): Job = launch {
-        startLoading()
         val pregnancyId = pregnancy.value?.id ?: return@launch
         val cachePregnancyId = pregnancy.value?.cacheId ?: return@launch
+        startLoading()
         val deletePregnancyRequest = DeletePregnancyRequest(pregnancyId, cachePregnancyId)
         val response = deletePregnancyUseCase.invoke(deletePregnancyRequest)
         response.onSuccess { deleted.postValue(true) }
@@ -158,15 +158,15 @@ class EditPregnancyViewModel @Inject constructor(
     }
 
     fun setGender(babyId: Int, gender: Int) {
-        startLoading()
         val baby = babies.value?.find { it.id == babyId } ?: return
+        startLoading()
         updateBaby(baby.copy(gender = gender))
     }
 
     fun setBirthDate(babyId: Int, date: Date?) {
-        startLoading()
         val baby = babies.value?.find { it.id == babyId } ?: return
         val newDate = date ?: return
+        startLoading()
         // Keep the time of day of the current birth date, or of now if there is none
         val currentBirthDate = baby.birthDate
             ?.let { DateUtils.getDate(it, DateUtils.ISO_24H_FORMAT) }
@@ -182,8 +182,8 @@ class EditPregnancyViewModel @Inject constructor(
     }
 
     fun setBirthTime(babyId: Int?, hourOfDay: Int, minute: Int) {
-        startLoading()
         val baby = babies.value?.find { it.id == babyId } ?: return
+        startLoading()
         // If the stored birth date is missing or does not parse, the picked time is applied to the
         // current day.
         val birthTime = Calendar.getInstance().apply {
@@ -195,13 +195,17 @@ class EditPregnancyViewModel @Inject constructor(
     }
 
     fun setWeight(baby: Baby?, weight: Double) {
-        startLoading()
-        baby?.copy(actualWeight = weight)?.let { updateBaby(it) }
+        baby?.copy(actualWeight = weight)?.let {
+            startLoading()
+            updateBaby(it)
+        }
     }
 
     fun setSize(baby: Baby?, size: Double) {
-        startLoading()
-        baby?.copy(actualSize = size)?.let { updateBaby(it) }
+        baby?.copy(actualSize = size)?.let {
+            startLoading()
+            updateBaby(it)
+        }
     }
 
     fun toggleSiblingsEnabled() {
@@ -279,12 +283,16 @@ class EditPregnancyViewModel @Inject constructor(
                 }
             }.catch { cause ->
                 logException(cause)
-                // Only failures stop loading here. On success, loading is ended by the fetchBabies
-                // call below.
+                // Only failures stop loading here. On success, loading is ended below.
                 stopLoading()
             }.collect { pregnancies ->
                 val selectedPregnancy = pregnancies.firstOrNull { it.id == pregnancy.value?.id }
                 pregnancy.postValue(selectedPregnancy)
+                // With no matching pregnancy fetchBabies may return early, so loading ends here;
+                // otherwise fetchBabies ends it.
+                if (selectedPregnancy == null) {
+                    stopLoading()
+                }
                 fetchBabies()
             }
         }
