@@ -29,6 +29,12 @@ class FinishPregnancyStepChildrenWeightFragment(private val viewModel: FinishPre
     override fun onResume() {
         super.onResume()
         viewModel.setPage(FinishPregnancyViewModel.STEP_WEIGHT)
+        callback.isEnabled = true
+    }
+
+    override fun onPause() {
+        callback.isEnabled = false
+        super.onPause()
     }
 
     override fun onCreateView(
