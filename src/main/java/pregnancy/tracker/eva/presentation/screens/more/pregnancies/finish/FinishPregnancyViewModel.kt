@@ -608,7 +608,7 @@ class FinishPregnancyViewModel @Inject constructor(
                             it?.isToday().orFalse(),
                             it == null ||
                                 it.after(endDate) ||
-                                (it == null || it.before(startDate))
+                                (it == null || (startDate != null && it.before(startDate)))
                         )
                     }
                 )
