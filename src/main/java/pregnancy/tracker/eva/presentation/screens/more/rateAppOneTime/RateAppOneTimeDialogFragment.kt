@@ -110,7 +110,8 @@ class RateAppOneTimeDialogFragment(
                             // A null result returns without dismissing, so the dialog stays open,
                             // as it also does after a failed request below.
                             val reviewInfo = task.result ?: return@addOnCompleteListener
-                            val flow = manager.launchReviewFlow(requireActivity(), reviewInfo)
+                            val hostActivity = activity ?: return@addOnCompleteListener
+                            val flow = manager.launchReviewFlow(hostActivity, reviewInfo)
                             // The Play review API does not report whether a review was shown or
                             // submitted, so the dialog closes whenever the launched flow
                             // completes.
