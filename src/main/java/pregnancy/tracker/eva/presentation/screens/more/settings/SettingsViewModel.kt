@@ -74,14 +74,15 @@ class SettingsViewModel @Inject constructor(
     fun setSystemNotificationsEnabled() {
         // The screen pops back when this is true. False keeps it open, and null means no save is
         // pending.
-        setSystemNotificationsSuccess.postValue(
-            userData.saveSettings(
-                settings.apply {
-                    // A null draft leaves the flag as it was, but the settings are still saved.
-                    _systemNotificationsEnabled.value?.let { systemNotificationsEnabled = it }
-                }
-            )
+        val previousSystemNotificationsEnabled = settings.systemNotificationsEnabled
+        val saved = userData.saveSettings(
+            settings.apply {
+                // A null draft leaves the flag as it was, but the settings are still saved.
+                _systemNotificationsEnabled.value?.let { systemNotificationsEnabled = it }
+            }
         )
+        if (saved == false) settings.systemNotificationsEnabled = previousSystemNotificationsEnabled
+        setSystemNotificationsSuccess.postValue(saved)
 
         // Publishes the stored value rather than the draft, so both screens show what was actually
         // saved.
