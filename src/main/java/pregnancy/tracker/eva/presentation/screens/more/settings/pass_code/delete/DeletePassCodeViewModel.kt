@@ -84,6 +84,7 @@ class DeletePassCodeViewModel @Inject constructor(
             }
             4 -> {
                 digit4.postValue(digit)
+                currentDigit.postValue(5)
 
                 // Paired with stopLoading at the end of checkOldPassCode, which runs on both the
                 // match and mismatch paths.
