@@ -63,11 +63,11 @@ class RecoveryViewModel @Inject constructor(
         // here.
         val currentPage = selectedPage.value.orZero()
         val maxPageCount = pagesCount.value.orZero()
-        // Capped at pagesCount: with the default 2, page 1 moves to 2 and page 2 stays 2.
+        // Capped at the last page index: with the default 2, page 0 moves to 1 and page 1 stays 1.
         selectedPage.postValue(
-            if (currentPage < maxPageCount) {
+            if (currentPage < maxPageCount - 1) {
                 currentPage + 1
-            } else maxPageCount,
+            } else currentPage,
         )
     }
 
