@@ -370,11 +370,15 @@ class RegisterViewModel @Inject constructor(
     private fun doRegister() = launch {
         startLoading()
         passwordStepError.postValue(null)
-        if (checkRegisterConditionsFails()) return@launch
+        if (checkRegisterConditionsFails()) {
+            passwordStepError.postValue(R.string.error_register_failed)
+            stopLoading()
+            return@launch
+        }
         // The email is sent lowercased. The checks above already rejected blank values.
-        val email = emailLiveData.value?.lowercase() ?: return@launch
-        val userName = name.value ?: return@launch
-        val startDate = pregnancyStartDate.value?.day?.formatDate() ?: return@launch
+        val email = emailLiveData.value?.lowercase() ?: run { stopLoading(); return@launch }
+        val userName = name.value ?: run { stopLoading(); return@launch }
+        val startDate = pregnancyStartDate.value?.day?.formatDate() ?: run { stopLoading(); return@launch }
         registerUserUseCase(
             RegisterUserRequest(
                 email,
@@ -398,8 +402,16 @@ class RegisterViewModel @Inject constructor(
     private fun doRegisterViaGoogle(token: String) = launch {
         startLoading()
         passwordStepError.postValue(null)
-        val userName = name.value ?: return@launch
-        val startDate = pregnancyStartDate.value?.day?.formatDate() ?: return@launch
+        val userName = name.value ?: run {
+            emailStepError.postValue(R.string.error_register_failed)
+            stopLoading()
+            return@launch
+        }
+        val startDate = pregnancyStartDate.value?.day?.formatDate() ?: run {
+            emailStepError.postValue(R.string.error_register_failed)
+            stopLoading()
+            return@launch
+        }
         registerUserUseCase(
             RegisterUserRequest(
                 null,
