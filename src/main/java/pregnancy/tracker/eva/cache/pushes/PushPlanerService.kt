@@ -129,8 +129,9 @@ internal class PushPlanerService : JobIntentService() {
                 } else {
                     targetTime = pushEntry.getNotificationTime().time
                     // Steps forward whole periods until strictly after now. Example: time 10:00,
-                    // now 12:30, period 1 h gives 13:00, so timeToPush is 30 min.
-                    while (targetTime <= currentDate.time) {
+                    // now 12:30, period 1 h gives 13:00, so timeToPush is 30 min. A period of 0
+                    // leaves the time as it is.
+                    while (targetTime <= currentDate.time && pushEntry.getPeriodicityTime() > 0) {
                         targetTime += pushEntry.getPeriodicityTime()
                     }
                     targetTime - currentDate.time
