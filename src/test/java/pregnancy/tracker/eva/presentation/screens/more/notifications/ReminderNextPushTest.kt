@@ -39,4 +39,11 @@ class ReminderNextPushTest {
         assertEquals(at(-50 * hour + Notification.ONE_MONTH_MILLIS).formatDate(),
             medicine(passed, Notification.PERIODICITY_1_MONTH).getNextPushEventDate())
     }
+
+    @Test(timeout = 10_000)
+    fun aPassedVisitKeepsItsTime() {
+        val passed = at(-50 * hour)
+        val visit = medicine(passed, null).copy(type = Notification.TYPE_VISIT)
+        assertEquals(passed.formatDate(), visit.getNextPushEventDate())
+    }
 }
