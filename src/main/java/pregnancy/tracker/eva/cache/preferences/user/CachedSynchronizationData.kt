@@ -15,8 +15,9 @@ internal data class CachedSynchronizationData(
     }
     companion object {
         fun restore(userStore: UserStore): CachedSynchronizationData {
-            // Gson returns null when nothing is saved.
+            // Gson returns null when nothing is saved; the default stands in for it.
             return Gson().fromJson(userStore.synchronizationData, CachedSynchronizationData::class.java)
+                ?: CachedSynchronizationData()
         }
         fun clear(userStore: UserStore) {
             userStore.synchronizationData = null
