@@ -2,7 +2,9 @@ package pregnancy.tracker.eva.presentation.screens.home
 
 import android.app.Application
 import android.os.Looper
+import java.util.Calendar as JavaCalendar
 import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pregnancy.tracker.eva.common.extensions.daysBetweenIgnoreTime
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.common.util.DateUtils
@@ -62,6 +65,19 @@ class HomeRulesTest {
         assertEquals(2, day(91).trimester(start))
         assertEquals(2, day(195).trimester(start))
         assertEquals(3, day(196).trimester(start))
+    }
+
+    @Test
+    fun daysAcrossTheAutumnClockChangeCountOnce() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            fun noon(month: Int, day: Int) = JavaCalendar.getInstance().apply { set(2026, month, day, 12, 0) }.time
+            // the night of 25 October 2026 lasts 25 hours
+            assertEquals(31, noon(JavaCalendar.OCTOBER, 1) daysBetweenIgnoreTime noon(JavaCalendar.NOVEMBER, 1))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
