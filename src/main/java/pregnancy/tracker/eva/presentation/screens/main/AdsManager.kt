@@ -21,7 +21,8 @@ import pregnancy.tracker.eva.infrastructure.logging.AppLog
 
 /**
  * Interstitial ads from Google with Yandex as the fallback. Whenever one network fails to load
- * while online, a load on the other network starts.
+ * while online, a load on the other network starts, once: Google's retry after a Yandex failure
+ * does not fall back to Yandex again.
  */
 class AdsManager(private val activity: Activity) : LifecycleObserver {
 
@@ -62,6 +63,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
      * explicit true, so null counts as offline.
      */
     private var hasInternet: Boolean? = null
+    private var retryingAfterYandexFailure = false
 
     private var googleAdState: AdState = AdState.NOT_LOADED
     private var yandexAdState: AdState = AdState.NOT_LOADED
@@ -104,6 +106,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
 
         override fun onAdLoaded(interstitialAd: InterstitialAd) {
             googleAdState = AdState.LOADED_NOT_SHOWN
+            retryingAfterYandexFailure = false
             AppLog.e("onAdLoaded google")
             mInterstitialAdGoogle = interstitialAd
             // The callback is attached before listeners are notified, so a listener that calls
@@ -118,10 +121,11 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
             googleAdState = AdState.NOT_LOADED
             // If hasInternet is not true, nothing else loads here. Waiting listeners stay
             // registered until a later load.
-            if (hasInternet == true) {
+            if (hasInternet == true && !retryingAfterYandexFailure) {
                 AppLog.e("CALL LOAD YANDEX AD FROM google#onAdFailedToLoad")
                 loadYandexAd()
             }
+            retryingAfterYandexFailure = false
             AppLog.e("onAdFailedToLoad google ${loadAdError.message}")
             mInterstitialAdGoogle = null
         }
@@ -140,6 +144,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
             yandexAdState = AdState.NOT_LOADED
             if (hasInternet == true) {
                 AppLog.e("CALL LOAD AD FROM yandex#onAdFailedToLoad")
+                retryingAfterYandexFailure = googleAdState != AdState.LOADED_NOT_SHOWN
                 loadGoogleAd()
                 // onAdsFailed is sent only when Yandex fails while online, after Google is
                 // requested again.
