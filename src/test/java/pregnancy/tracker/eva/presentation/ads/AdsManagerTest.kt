@@ -3,6 +3,9 @@ package pregnancy.tracker.eva.presentation.ads
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -56,6 +59,26 @@ class AdsManagerTest {
         answerOneRequest()
         answerOneRequest()
         assertEquals(1, failed)
+    }
+
+    @Test
+    fun `online, once Google, Yandex and Google again have failed, no further ad request is made`() {
+        manager.onStateChange(NetworkState.CONNECTED)
+        manager.loadGoogleAd()
+
+        repeat(3) { answerOneRequest() }
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
+    }
+
+    @Test
+    fun `a destroyed activity's manager is let go by the process lifecycle`() {
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val observers = process.observerCount
+
+        AdsManager(screen.get())
+        screen.destroy()
+        assertEquals(observers, process.observerCount)
     }
 
     @Test
