@@ -4,7 +4,9 @@ import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
@@ -37,14 +39,20 @@ import pregnancy.tracker.eva.domain.usecase.auth.CheckEmailUseCase
 import pregnancy.tracker.eva.domain.usecase.auth.RegisterUserUseCase
 import pregnancy.tracker.eva.domain.usecase.babies.GetBabiesByPregnancyUseCase
 import pregnancy.tracker.eva.domain.usecase.involvement.PregnancyStartPushUseCase
+import pregnancy.tracker.eva.domain.usecase.notifications.AddNotificationUseCase
+import pregnancy.tracker.eva.domain.usecase.notifications.DeleteNotificationUseCase
+import pregnancy.tracker.eva.domain.usecase.notifications.UpdateNotificationUseCase
 import pregnancy.tracker.eva.domain.usecase.user.GetUserUseCase
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.infrastructure.model.UiPregnancyWithBabies
 import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.screens.albums.callback.DateSelectedLiveData
 import pregnancy.tracker.eva.presentation.screens.home.share.ShareImageViewModel
 import pregnancy.tracker.eva.presentation.screens.home.share.callback.ShareImageIncludesLiveData
 import pregnancy.tracker.eva.presentation.screens.home.share.callback.ShareImagePeriodResLiveData
 import pregnancy.tracker.eva.presentation.screens.main.MainViewModel
+import pregnancy.tracker.eva.presentation.screens.more.notifications.add.AddNotificationViewModel
+import pregnancy.tracker.eva.presentation.screens.more.notifications.update.UpdateNotificationViewModel
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.PregnancyActionsHandler
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.dialog_set_weight.SetWeightActionsHandler
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.dialog_set_weight.SetWeightDialogViewModel
@@ -175,6 +183,34 @@ class PresentationBindingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
         assertEquals(context.getString(InfraR.string.header_register_password_again), binding.tvWelcome.text.toString())
+    }
+
+    @Test
+    fun addMedicineReminderShowsItsNameHintAndTheWeeklyPeriodicity() {
+        val viewModel = AddNotificationViewModel(AddNotificationUseCase(unused(), unused()), unused(), DateSelectedLiveData())
+        viewModel.type.value = 1
+        viewModel.periodicity.value = 1
+        val binding = inflate<FragmentAddNotificationBinding>(R.layout.fragment_add_notification)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        val name = binding.root.allViews.filterIsInstance<EditText>().first()
+        assertEquals(context.getString(InfraR.string.placeholder_notification_new_medicines), name.hint?.toString())
+        val texts = shownTexts(binding.root)
+        assertTrue(texts.toString(), context.getString(InfraR.string.btn_notification_periodicity_once_a_week) in texts)
+    }
+
+    @Test
+    fun updateMedicineReminderShowsTheWeeklyPeriodicity() {
+        val viewModel = UpdateNotificationViewModel(
+            UpdateNotificationUseCase(unused(), unused()), DeleteNotificationUseCase(unused(), unused()), unused(), DateSelectedLiveData()
+        )
+        viewModel.type.value = 1
+        viewModel.periodicity.value = 1
+        val binding = inflate<FragmentUpdateNotificationBinding>(R.layout.fragment_update_notification)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        val texts = shownTexts(binding.root)
+        assertTrue(texts.toString(), context.getString(InfraR.string.btn_notification_periodicity_once_a_week) in texts)
     }
 
     @Test
