@@ -115,6 +115,23 @@ class AlbumsJobsTest : JobScreens(EvaServer()) {
     }
 
     @Test
+    fun deletingWhileTheMainThreadIsBusyEndsSelectMode() {
+        val photos = openAlbumWithPhotos(2)
+
+        photos.getChildAt(0).performLongClick()
+        idle()
+        val album = shown<AlbumFragment>()
+        click(album.requireView().findViewById<View>(R.id.btn_delete_photos)!!)
+        confirm()
+        // the deletion and the reload answer before the main thread runs again
+        while (photosOnServer(firstAlbum()).size != 1) Thread.sleep(20)
+        Thread.sleep(1000)
+
+        waitFor("one photo left in the album") { photos.childCount == 1 }
+        assertTrue(!album.requireView().findViewById<View>(R.id.btn_delete_photos)!!.isShown)
+    }
+
+    @Test
     fun addsAPhotoFromTheGalleryWithTheChosenDate() {
         openAlbumsTab()
         click(albumGrid().getChildAt(0))
