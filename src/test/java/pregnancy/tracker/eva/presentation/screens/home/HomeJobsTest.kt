@@ -84,6 +84,24 @@ class HomeJobsTest : JobScreens(server) {
     }
 
     @Test
+    fun aRequiredUpdateAsksAgainAfterTheStoreWasOpened() {
+        server.store.appUpdateInfo.addProperty("update_version_max", "9.0.0")
+        server.store.appUpdateInfo.addProperty("update_type", 1)
+        try {
+            logIn("required@example.com", daysAgo = 30)
+            waitFor("the update prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+            prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            controller.pause().resume()
+            waitFor("the update prompt again") { ShadowDialog.getLatestDialog().let { it !== prompt && it?.isShowing == true } }
+        } finally {
+            server.store.appUpdateInfo.addProperty("update_version_max", "1.7.3")
+            server.store.appUpdateInfo.addProperty("update_type", 0)
+        }
+    }
+
+    @Test
     fun aDayEditedInTheCalendarIsSavedAndShownOnHome() {
         val home = logIn("calendar@example.com", daysAgo = 100)
         home.click(R.id.toolbar_date)
