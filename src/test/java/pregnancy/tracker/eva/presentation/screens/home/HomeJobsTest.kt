@@ -102,6 +102,18 @@ class HomeJobsTest : JobScreens(server) {
     }
 
     @Test
+    fun aTwoPartMaximumVersionBelowTheInstalledOneAsksForNoUpdate() {
+        server.store.appUpdateInfo.addProperty("update_version_max", "1.7")
+        try {
+            val home = logIn("version@example.com", daysAgo = 30)
+            waitFor("the update info") { home.userViewModel.showUpdateAppDialog.value != null }
+            assertTrue(!home.userViewModel.showUpdateAppDialog.value!!.show)
+        } finally {
+            server.store.appUpdateInfo.addProperty("update_version_max", "1.7.3")
+        }
+    }
+
+    @Test
     fun aDayEditedInTheCalendarIsSavedAndShownOnHome() {
         val home = logIn("calendar@example.com", daysAgo = 100)
         home.click(R.id.toolbar_date)
