@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,10 +37,10 @@ class PreviousPregnanciesViewModel @Inject constructor(
     }
 
     private fun loadPregnancies() {
-        try {
-            // Cancelling the earlier collection keeps a single job posting to state.
-            fetchPregnanciesJob?.cancel()
-            fetchPregnanciesJob = launch {
+        // Cancelling the earlier collection keeps a single job posting to state.
+        fetchPregnanciesJob?.cancel()
+        fetchPregnanciesJob = launch {
+            try {
                 getPregnanciesUseCase()
                     .onStart {
                         // The loading indicator appears only while no list has been shown yet, so
@@ -65,9 +66,11 @@ class PreviousPregnanciesViewModel @Inject constructor(
                         }
                         state.postValue(uiPregnancies)
                     }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                AppLog.e("Exception during loadPregnancies: $e")
             }
-        } catch (e: Throwable) {
-            AppLog.e("Exception during loadPregnancies: $e")
         }
     }
 
