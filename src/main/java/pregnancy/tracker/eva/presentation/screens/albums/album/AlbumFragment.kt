@@ -137,6 +137,11 @@ class AlbumFragment @Inject constructor() :
         }
     }
 
+    override fun onDestroyView() {
+        dataBinding.rvPhotos.adapter = null
+        super.onDestroyView()
+    }
+
     override fun bindObservers() {
         super.bindObservers()
         viewModel.apply {
