@@ -86,6 +86,11 @@ class ShareImageFragment @Inject constructor()
         dataBinding.rvBabies.adapter = babiesAdapter
     }
 
+    override fun onDestroyView() {
+        dataBinding.rvBabies.adapter = null
+        super.onDestroyView()
+    }
+
     override fun bindObservers() {
         super.bindObservers()
         // The babies list comes from one of two places. With id 0 it comes from the shared
