@@ -17,14 +17,13 @@ class UpdateCalendarDayCategoriesAdapter(
     DataBoundListAdapter<CategoryTypeVM>(
         diffCallback = object : DiffUtil.ItemCallback<CategoryTypeVM>() {
             /**
-             * Comparing show as well as type means a row whose show flag flips counts as a
-             * different item. DiffUtil then animates a remove plus an insert, not an in-place
-             * change.
+             * Identity is the category type only, so a row whose show flag flips is updated in
+             * place rather than removed and re-added.
              */
             override fun areItemsTheSame(
                 oldItem: CategoryTypeVM,
                 newItem: CategoryTypeVM
-            ): Boolean = oldItem.type == newItem.type && oldItem.show == newItem.show
+            ): Boolean = oldItem.type == newItem.type
 
             /**
              * Relies on CategoryTypeVM's equals; identity equality would rebind every row on each
