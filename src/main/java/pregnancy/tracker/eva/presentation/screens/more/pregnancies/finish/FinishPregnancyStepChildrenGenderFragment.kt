@@ -29,6 +29,12 @@ class FinishPregnancyStepChildrenGenderFragment(private val viewModel: FinishPre
     override fun onResume() {
         super.onResume()
         viewModel.setPage(FinishPregnancyViewModel.STEP_GENDERS)
+        callback.isEnabled = true
+    }
+
+    override fun onPause() {
+        callback.isEnabled = false
+        super.onPause()
     }
 
     override fun onCreateView(
