@@ -32,6 +32,12 @@ class FinishPregnancyStepBirthTimeFragment(private val viewModel: FinishPregnanc
         // Runs each time this step becomes the resumed page, so the view model always knows the
         // visible step.
         viewModel.setPage(3)
+        callback.isEnabled = true
+    }
+
+    override fun onPause() {
+        callback.isEnabled = false
+        super.onPause()
     }
 
     override fun onCreateView(
