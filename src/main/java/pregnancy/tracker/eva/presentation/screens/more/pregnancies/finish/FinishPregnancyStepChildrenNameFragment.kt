@@ -29,6 +29,12 @@ class FinishPregnancyStepChildrenNameFragment(private val viewModel: FinishPregn
     override fun onResume() {
         super.onResume()
         viewModel.setPage(FinishPregnancyViewModel.STEP_NAME)
+        callback.isEnabled = true
+    }
+
+    override fun onPause() {
+        callback.isEnabled = false
+        super.onPause()
     }
 
     override fun onCreateView(
