@@ -177,6 +177,10 @@ class PregnancyJobsTest {
                 page.view(R.id.timepicker).let { it as android.widget.TimePicker }.apply { hour = 6; minute = 45 }
                 page.click(R.id.btn_next)
             }
+            // back steps to the time, the flow stays open
+            page<FinishPregnancyStepChildrenWeightFragment>(finish)
+            activity.onBackPressedDispatcher.onBackPressed()
+            page<FinishPregnancyStepBirthTimeFragment>(finish).click(R.id.btn_next)
             page<FinishPregnancyStepChildrenWeightFragment>(finish).fill(R.id.til_baby_weight, "3300").click(R.id.btn_next)
             page<FinishPregnancyStepChildrenSizeFragment>(finish).fill(R.id.til_baby_size, "52").click(R.id.btn_next)
             page<FinishPregnancyStepChildrenNameFragment>(finish).fill(R.id.til_baby_name, "Anna").click(R.id.btn_next)
