@@ -10,6 +10,8 @@ import android.widget.TimePicker
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -41,6 +43,7 @@ import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.ItemNotificationBinding
+import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.notifications.add.AddNotificationFragment
 import pregnancy.tracker.eva.presentation.screens.more.notifications.select_time.SelectTimeDialogFragment
@@ -162,6 +165,26 @@ class ReminderJobsTest {
             waitFor("the push two hours before") { at.time - 2 * 3600_000 in pushTimes() }
             val list2 = shown<NotificationsFragment>()
             waitFor("the visit in the list") { list2.view(R.id.rv_visits).let { (it as RecyclerView).adapter!!.itemCount == 1 } }
+            settle()
+        }
+    }
+
+    @Test
+    fun theTimeDialogClosesOnOkAfterTheActivityIsRebuilt() {
+        with(JobScreens(server).loggedIn("rebuilt@example.com", pregnancyStart, 1)) {
+            val list = openReminders()
+            list.handleAddVisitClicked(list.requireView())
+            val add = waitForDestination<AddNotificationFragment>(R.id.addNotificationFragment)
+            add.handleTimeClicked(add.requireView())
+            shown<SelectTimeDialogFragment>()
+            // rebuilt with the dialog open, as on a change of the system's settings
+            activity.recreate()
+            idle()
+            activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+            val time = shown<SelectTimeDialogFragment>()
+            time.view(R.id.btn_ok).performClick()
+            waitFor("the dialog closed") { !time.isAdded }
+            waitForDestination<AddNotificationFragment>(R.id.addNotificationFragment)
             settle()
         }
     }
