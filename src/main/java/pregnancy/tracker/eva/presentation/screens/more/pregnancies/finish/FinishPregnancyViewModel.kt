@@ -466,12 +466,12 @@ class FinishPregnancyViewModel @Inject constructor(
     }
 
     /**
-     * The value is clamped at pagesCount. postValue is used, so the new page takes effect
-     * asynchronously.
+     * The value is clamped at the last page, pagesCount - 1. postValue is used, so the new page
+     * takes effect asynchronously.
      */
     private fun nextPage() {
         val value = selectedPage.value.orZero()
-        val maxValue = pagesCount.value.orZero()
+        val maxValue = pagesCount.value.orZero() - 1
         selectedPage.postValue(if (value < maxValue) value + 1 else maxValue)
     }
 
