@@ -107,6 +107,13 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 		}
 	}
 
+	override fun onDestroyView() {
+		// The adapters stay with the fragment; detached here so they don't hold the old views.
+		dataBinding.rvBabies.adapter = null
+		dataBinding.rvFinishedBabies.adapter = null
+		super.onDestroyView()
+	}
+
 	override fun bindObservers() {
 		super.bindObservers()
 		viewModel.babies.observe(viewLifecycleOwner, ::babiesObserver)
