@@ -63,6 +63,12 @@ class PreviousPregnanciesFragment @Inject constructor() :
         dataBinding.rvPregnancies.enforceSingleScrollDirection()
     }
 
+    override fun onDestroyView() {
+        // The adapter stays with the fragment; detached here so it doesn't hold the old views.
+        dataBinding.rvPregnancies.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume, including on return from the edit screen.
