@@ -114,9 +114,9 @@ class RateAppOneTimeDialogFragment(
                             val flow = manager.launchReviewFlow(hostActivity, reviewInfo)
                             // The Play review API does not report whether a review was shown or
                             // submitted, so the dialog closes whenever the launched flow
-                            // completes.
+                            // completes, unless it was detached meanwhile.
                             flow.addOnCompleteListener {
-                                dismiss()
+                                if (isAdded) dismiss()
                             }
                         } else {
                             AppLog.e("Error when trying to launch in-app review flow")
