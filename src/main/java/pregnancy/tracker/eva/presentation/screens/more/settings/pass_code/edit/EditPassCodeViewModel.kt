@@ -39,7 +39,7 @@ class EditPassCodeViewModel @Inject constructor(
   val digit4Repeat = MutableLiveData<Int?>()
   /**
    * step picks which fields addDigit and deleteDigit touch; currentDigit is a 1..4 cursor into the
-   * four slots.
+   * four slots, and 5 while a full code is checked.
    */
   val step = MutableLiveData<Int?>(STEP_OLD_PASSWORD)
   val currentDigit = MutableLiveData<Int?>(1)
@@ -132,6 +132,7 @@ class EditPassCodeViewModel @Inject constructor(
 
           4 -> {
             this@EditPassCodeViewModel.digit4.postValue(digit)
+            currentDigit.postValue(5)
             startLoading()
             // The check calls stopLoading when it finishes, so the loading state covers the whole
             // wait.
@@ -186,6 +187,7 @@ class EditPassCodeViewModel @Inject constructor(
 
           4 -> {
             this@EditPassCodeViewModel.digit4Repeat.postValue(digit)
+            currentDigit.postValue(5)
             startLoading()
             launch { checkPassCodes() }
           }
