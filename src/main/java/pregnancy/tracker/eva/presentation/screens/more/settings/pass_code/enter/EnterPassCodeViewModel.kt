@@ -37,8 +37,8 @@ class EnterPassCodeViewModel @Inject constructor(
 			oldError.postValue(null)
 			return
 		}
-		// Positions run 1 to 4. At 4 the position is not advanced, so further presses overwrite
-		// digit4 and start another check.
+		// Positions run 1 to 4. After the fourth digit the position moves to 5, so further presses
+		// are ignored until a wrong code's error resets it.
 		when (currentDigit.value) {
 			1 -> {
 				digit1.postValue(digit)
@@ -54,6 +54,7 @@ class EnterPassCodeViewModel @Inject constructor(
 			}
 			4 -> {
 				digit4.postValue(digit)
+				currentDigit.postValue(5)
 				launch { checkOldPassCode() }
 			}
 		}
