@@ -122,9 +122,10 @@ class SetPassCodeViewModel @Inject constructor(private val passCodeLiveData: Pas
                     currentDigit.postValue(4)
                 }
                 4 -> {
-                    // The slot stays at 4 here, so further digits overwrite digit4Repeat until the
-                    // error resets the slot.
+                    // The slot moves past 4 here, so further digits are ignored until the error
+                    // resets the slot.
                     digit4Repeat.postValue(digit)
+                    currentDigit.postValue(5)
                     startLoading()
 
                     launch {
