@@ -115,6 +115,26 @@ class AuthJobsTest : JobScreens(server) {
     }
 
     @Test
+    fun registerWithoutANameEndsLoadingWithAnError() {
+        openWelcome()
+        click(R.id.btn_register)
+        val register = waitForDestination<RegisterFragment>(R.id.registerFragment)
+        val viewModel = register.vm<RegisterViewModel>()
+        page<RegisterStepNameFragment>(register).click(R.id.btn_next)
+        val start = page<RegisterStepPregnancyStartFragment>(register)
+        tapDay(start.view(R.id.rv_calendar) as RecyclerView, DateUtils.getDateWithOffset(date = DateUtils.getCurrentDate(), days = -20))
+        tap(start.view(R.id.btn_next))
+        page<RegisterStepEmailFragment>(register).type(R.id.et_email, "noname@example.com").click(R.id.btn_next)
+
+        val password = page<RegisterStepPasswordFragment>(register)
+        password.type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        waitFor("the repeat request") { viewModel.passwordNeedRepeat.value == true }
+        password.type(R.id.tie_password, "secret1").click(R.id.btn_next)
+        password.waitForError(R.id.til_password, InfraR.string.error_register_failed)
+        waitFor("the loading over") { viewModel.loading.value == false }
+    }
+
+    @Test
     fun loginWithTheRightPasswordOpensHome() {
         val login = openLogin("login@example.com", "Lena")
         val email = page<LoginStepEmailFragment>(login)
