@@ -83,6 +83,14 @@ class PassCodeRulesTest {
         assertEquals(true, vm.success.value)
     }
 
+    @Test
+    fun aKeyAfterTheFourthDigitDoesNotChangeTheCheckedCode() {
+        val vm = DeletePassCodeViewModel(passCodeLiveData, settings)
+        vm.type("12345")
+        waitFor { vm.selectedPage.value == 1 }
+        assertNull(vm.oldError.value)
+    }
+
     // region keypad
 
     private fun SetPassCodeViewModel.type(code: String) = code.forEach { addDigit(it.digitToInt()); idle() }
