@@ -705,14 +705,14 @@ public class FragmentUpdateNotificationBindingImpl extends FragmentUpdateNotific
                     }
                 }
                 if ((dirtyFlags & 0x20000000000L) != 0) {
-                    boolean remindAtOne = ViewDataBinding.safeUnbox(viewModelPeriodicityValue) == 1;
-                    if (remindAtOne) {
+                    boolean periodicityOne = ViewDataBinding.safeUnbox(viewModelPeriodicityValue) == 1;
+                    if (periodicityOne) {
                             dirtyFlags |= 0x1000000000L;
                     }
                     else {
                             dirtyFlags |= 0x800000000L;
                     }
-                    periodicityText = remindAtOne
+                    periodicityText = periodicityOne
                             ? mboundView7.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.btn_notification_periodicity_once_a_week)
                             : mboundView7.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.btn_notification_periodicity_once_a_month);
                 }
