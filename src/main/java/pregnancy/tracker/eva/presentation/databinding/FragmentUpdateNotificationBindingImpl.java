@@ -87,15 +87,15 @@ public class FragmentUpdateNotificationBindingImpl extends FragmentUpdateNotific
             @Nullable
             pregnancy.tracker.eva.presentation.screens.more.notifications.update.UpdateNotificationViewModel viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelMessageJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.message
             @Nullable
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = null;
 
             // Edits made while no view model is bound, or while its LiveData is null, are dropped.
             // The next rebind with a view model overwrites the field.
-            viewModelMessageJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelMessageJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelMessage = viewModel.getMessage();
@@ -118,15 +118,15 @@ public class FragmentUpdateNotificationBindingImpl extends FragmentUpdateNotific
             @Nullable
             pregnancy.tracker.eva.presentation.screens.more.notifications.update.UpdateNotificationViewModel viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelNotificationNameJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.notificationName
             @Nullable
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNotificationName = null;
 
             // Same rule as the message field: without a view model or its LiveData the edit is
             // discarded.
-            viewModelNotificationNameJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelNotificationNameJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelNotificationName = viewModel.getNotificationName();
