@@ -222,9 +222,9 @@ public class FragmentPregnancyFinishStepChildrenNameBindingImpl extends Fragment
         boolean viewModelLoadingGetValueNot2 = false;
         pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyViewModel viewModel = mViewModel;
         int baby = 0;
-        java.lang.String headerTextId = null;
+        java.lang.String headerText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentBaby = null;
-        boolean viewModelLoadingGetValueNot = false;
+        boolean hasName = false;
         pregnancy.tracker.eva.infrastructure.util.SingleEventLiveData<java.lang.Boolean> viewModelLoading = null;
         java.lang.Boolean viewModelLoadingGetValue = null;
         java.lang.Integer viewModelChildrenCountGetValue = null;
@@ -232,7 +232,7 @@ public class FragmentPregnancyFinishStepChildrenNameBindingImpl extends Fragment
         boolean isMultiGestation = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentBabyName = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelChildrenCount = null;
-        float headerElevationInt = 0f;
+        float headerElevation = 0f;
         boolean buttonsEnabled = false;
         int childrenCount = 0;
         java.lang.Integer viewModelCurrentBabyGetValue = null;
@@ -345,9 +345,9 @@ public class FragmentPregnancyFinishStepChildrenNameBindingImpl extends Fragment
 
 
                         // read (safeUnbox(viewModel.childrenCount.getValue())) > (1) ? @dimen/size_16dp : @dimen/size_0dp
-                        headerElevationInt = isMultiGestation ? header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp) : header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp);
+                        headerElevation = isMultiGestation ? header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp) : header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp);
                         // read (safeUnbox(viewModel.childrenCount.getValue())) > (1) ? @string/header_pregnancy_finish_children_name : @string/header_pregnancy_finish_baby_name
-                        headerTextId = isMultiGestation ? mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_pregnancy_finish_children_name) : mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_pregnancy_finish_baby_name);
+                        headerText = isMultiGestation ? mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_pregnancy_finish_children_name) : mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_pregnancy_finish_baby_name);
                 }
             }
         }
@@ -372,7 +372,7 @@ public class FragmentPregnancyFinishStepChildrenNameBindingImpl extends Fragment
 
 
                 // read (viewModel.currentBabyName.getValue()) != null
-                viewModelLoadingGetValueNot = (viewModelCurrentBabyNameGetValue) != (null);
+                hasName = (viewModelCurrentBabyNameGetValue) != (null);
         }
         boolean hasNameAndNotLoading = false;
         // True only when loading is false or null and the name is non-null. The result sets branch
@@ -380,7 +380,7 @@ public class FragmentPregnancyFinishStepChildrenNameBindingImpl extends Fragment
         if ((dirtyFlags & 0x33L) != 0) {
 
                 // read !safeUnbox(viewModel.loading.getValue()) ? (viewModel.currentBabyName.getValue()) != null : false
-                hasNameAndNotLoading = ((viewModelLoadingGetValueNot2) ? (viewModelLoadingGetValueNot) : (false));
+                hasNameAndNotLoading = ((viewModelLoadingGetValueNot2) ? (hasName) : (false));
             if(hasNameAndNotLoading) {
                     dirtyFlags |= 0x2000L;
             }
@@ -450,8 +450,8 @@ public class FragmentPregnancyFinishStepChildrenNameBindingImpl extends Fragment
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.header.setCardElevation(headerElevationInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerTextId);
+            this.header.setCardElevation(headerElevation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerText);
             pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.mboundView3, isMultiGestation);
         }
         if ((dirtyFlags & 0x3cL) != 0) {
