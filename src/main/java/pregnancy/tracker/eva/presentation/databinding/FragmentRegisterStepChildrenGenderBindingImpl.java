@@ -206,23 +206,23 @@ public class FragmentRegisterStepChildrenGenderBindingImpl extends FragmentRegis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelCurrentChildrenJavaLangObjectNull = 0;
-        boolean viewModelCurrentChildrenJavaLangObjectNull1 = false;
-        int viewModelCurrentChildrenGenderJavaLangObjectNull = 0;
+        int viewModelCurrentChildrenUnboxed = 0;
+        boolean genderFemaleChecked = false;
+        int viewModelCurrentChildrenGenderUnboxed = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentChildren = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelChildrenCount = null;
-        java.lang.Integer viewModelChildrenCount1 = null;
+        java.lang.Integer viewModelChildrenCountGetValue = null;
         pregnancy.tracker.eva.presentation.screens.welcome.register.RegisterViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentChildrenGender = null;
-        java.lang.Integer viewModelCurrentChildren3 = null;
-        boolean viewModelCurrentChildrenGenderJavaLangObjectNull1 = false;
-        boolean viewModelCurrentChildrenGenderJavaLangObjectNull2 = false;
+        java.lang.Integer viewModelCurrentChildrenGenderGetValue = null;
+        boolean genderMaleChecked = false;
+        boolean genderUnknownChecked = false;
         float headerCardElevation = 0f;
-        int viewModelChildrenCountJavaLangObjectNull = 0;
+        int viewModelChildrenCountUnboxed = 0;
         java.lang.String headerTvText = null;
-        boolean viewModelChildrenCount3 = false;
-        boolean viewModelCurrentChildrenGenderJavaLangObjectNull3 = false;
-        java.lang.Integer viewModelChildrenCount5 = null;
+        boolean hasSeveralChildren = false;
+        boolean genderSelected = false;
+        java.lang.Integer viewModelCurrentChildrenGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -245,25 +245,25 @@ public class FragmentRegisterStepChildrenGenderBindingImpl extends FragmentRegis
 
                     if (viewModelCurrentChildren != null) {
                         // read viewModel.currentChildren.getValue()
-                        viewModelChildrenCount5 = viewModelCurrentChildren.getValue();
+                        viewModelCurrentChildrenGetValue = viewModelCurrentChildren.getValue();
                     }
                     if (viewModelChildrenCount != null) {
                         // read viewModel.childrenCount.getValue()
-                        viewModelChildrenCount1 = viewModelChildrenCount.getValue();
+                        viewModelChildrenCountGetValue = viewModelChildrenCount.getValue();
                     }
 
 
                     // read safeUnbox(viewModel.currentChildren.getValue())
-                    viewModelCurrentChildrenJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelChildrenCount5);
+                    viewModelCurrentChildrenUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentChildrenGetValue);
                     // read safeUnbox(viewModel.childrenCount.getValue())
-                    viewModelChildrenCountJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelChildrenCount1);
+                    viewModelChildrenCountUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelChildrenCountGetValue);
                 // 0x1c leaves out currentChildren and currentChildrenGender, since the header
                 // depends only on the count.
                 if ((dirtyFlags & 0x1cL) != 0) {
                     // read safeUnbox(viewModel.childrenCount.getValue()) > 1
-                    viewModelChildrenCount3 = (viewModelChildrenCountJavaLangObjectNull) > (1);
+                    hasSeveralChildren = (viewModelChildrenCountUnboxed) > (1);
                     if((dirtyFlags & 0x1cL) != 0) {
-                        if(viewModelChildrenCount3) {
+                        if(hasSeveralChildren) {
                                 // These branch bits live only in the local copy and are never
                                 // written back to mDirtyFlags.
                                 dirtyFlags |= 0x40L;
@@ -275,8 +275,8 @@ public class FragmentRegisterStepChildrenGenderBindingImpl extends FragmentRegis
                         }
                     }
                     // header text and card elevation depend on whether there is more than one child
-                    headerTvText = viewModelChildrenCount3 ? mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_register_children_genders) : mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_register_baby_gender);
-                    headerCardElevation = header.getResources().getDimension(viewModelChildrenCount3 ? pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp : pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp);
+                    headerTvText = hasSeveralChildren ? mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_register_children_genders) : mboundView2.getResources().getString(pregnancy.tracker.eva.infrastructure.R.string.header_register_baby_gender);
+                    headerCardElevation = header.getResources().getDimension(hasSeveralChildren ? pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp : pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp);
                 }
             }
             // 0x1a covers a change to currentChildrenGender, a new view model, or a full rebind.
@@ -293,34 +293,34 @@ public class FragmentRegisterStepChildrenGenderBindingImpl extends FragmentRegis
                     // leaves every radio button unchecked.
                     if (viewModelCurrentChildrenGender != null) {
                         // read viewModel.currentChildrenGender.getValue()
-                        viewModelCurrentChildren3 = viewModelCurrentChildrenGender.getValue();
+                        viewModelCurrentChildrenGenderGetValue = viewModelCurrentChildrenGender.getValue();
                     }
 
 
                     // read viewModel.currentChildrenGender.getValue() != null
-                    viewModelCurrentChildrenGenderJavaLangObjectNull3 = (viewModelCurrentChildren3) != (null);
+                    genderSelected = (viewModelCurrentChildrenGenderGetValue) != (null);
                     // read safeUnbox(viewModel.currentChildrenGender.getValue())
-                    viewModelCurrentChildrenGenderJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentChildren3);
+                    viewModelCurrentChildrenGenderUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentChildrenGenderGetValue);
                     // read safeUnbox(viewModel.currentChildrenGender.getValue()) == -1
-                    viewModelCurrentChildrenGenderJavaLangObjectNull2 = (viewModelCurrentChildrenGenderJavaLangObjectNull) == (-1);
+                    genderUnknownChecked = (viewModelCurrentChildrenGenderUnboxed) == (-1);
 
 
                     // read safeUnbox(viewModel.currentChildrenGender.getValue()) == 1
-                    viewModelCurrentChildrenGenderJavaLangObjectNull1 = (viewModelCurrentChildrenGenderJavaLangObjectNull) == (1);
+                    genderMaleChecked = (viewModelCurrentChildrenGenderUnboxed) == (1);
 
 
                     // read safeUnbox(viewModel.currentChildrenGender.getValue()) == 2
-                    viewModelCurrentChildrenJavaLangObjectNull1 = (viewModelCurrentChildrenGenderJavaLangObjectNull) == (2);
+                    genderFemaleChecked = (viewModelCurrentChildrenGenderUnboxed) == (2);
             }
         }
         // Each radio button stands for one value: mboundView8 for 1, mboundView9 for 2 and
         // mboundView10 for -1. Callbacks 1, 2 and 3 send the same values back.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.btnNext.setEnabled(viewModelCurrentChildrenGenderJavaLangObjectNull3);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelCurrentChildrenGenderJavaLangObjectNull2);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelCurrentChildrenGenderJavaLangObjectNull1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelCurrentChildrenJavaLangObjectNull1);
+            this.btnNext.setEnabled(genderSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, genderUnknownChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, genderMaleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, genderFemaleChecked);
         }
         // Listeners and images don't depend on the view model, so they are set only on a full
         // rebind. Clicks read mViewModel at the moment they happen.
@@ -340,15 +340,15 @@ public class FragmentRegisterStepChildrenGenderBindingImpl extends FragmentRegis
             this.header.setCardElevation(headerCardElevation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerTvText);
             // The tab row is visible only when there is more than one child.
-            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.mboundView3, java.lang.Boolean.valueOf(viewModelChildrenCount3));
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.mboundView3, java.lang.Boolean.valueOf(hasSeveralChildren));
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
             // The last argument is the tab index; the four tab views cover indices 0 to 3.
-            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView4, viewModelChildrenCountJavaLangObjectNull, viewModelCurrentChildrenJavaLangObjectNull, 0);
-            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView5, viewModelChildrenCountJavaLangObjectNull, viewModelCurrentChildrenJavaLangObjectNull, 1);
-            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView6, viewModelChildrenCountJavaLangObjectNull, viewModelCurrentChildrenJavaLangObjectNull, 2);
-            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView7, viewModelChildrenCountJavaLangObjectNull, viewModelCurrentChildrenJavaLangObjectNull, 3);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView4, viewModelChildrenCountUnboxed, viewModelCurrentChildrenUnboxed, 0);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView5, viewModelChildrenCountUnboxed, viewModelCurrentChildrenUnboxed, 1);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView6, viewModelChildrenCountUnboxed, viewModelCurrentChildrenUnboxed, 2);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.TextViewAdaptersKt.setChildrenTab(this.mboundView7, viewModelChildrenCountUnboxed, viewModelCurrentChildrenUnboxed, 3);
         }
     }
     // callback impls
