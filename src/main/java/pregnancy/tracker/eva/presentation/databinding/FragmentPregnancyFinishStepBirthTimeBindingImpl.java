@@ -184,15 +184,15 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNotLoading = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelChildrenCount = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCount = 0;
-        float javaLangStringValueOfCardElevation = 0f;
+        float headerCardElevation = 0f;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentBaby = 0;
         pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyViewModel viewModel = mViewModel;
         pregnancy.tracker.eva.infrastructure.util.SingleEventLiveData<java.lang.Boolean> viewModelLoading = null;
         androidx.lifecycle.MutableLiveData<pregnancy.tracker.eva.infrastructure.model.UiTime> viewModelSelectedTime = null;
-        boolean javaLangBooleanTrue = false;
+        boolean viewModelNotLoading = false;
         boolean viewModelChildrenCountInt1 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentBaby = null;
-        java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCountGetValue = null;
+        java.lang.Integer viewModelChildrenCountGetValue = null;
         java.lang.Integer viewModelCurrentBabyGetValue = null;
         pregnancy.tracker.eva.infrastructure.model.UiTime viewModelSelectedTimeGetValue = null;
         java.lang.Boolean viewModelLoadingGetValue = null;
@@ -219,12 +219,12 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
                         viewModelLoadingGetValue = (viewModelLoading != null) ? viewModelLoading.getValue() : null;
 
                         // read !ViewModel.loading.getValue()
-                        javaLangBooleanTrue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+                        viewModelNotLoading = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
                     // safeUnbox turns a null loading value into false, so a missing value counts
                     // as not loading. 0x80 records not loading and gates the selectedTime read
                     // below.
                     if((dirtyFlags & 0x33L) != 0) {
-                        if(javaLangBooleanTrue) {
+                        if(viewModelNotLoading) {
                                 dirtyFlags |= 0x80L;
                         }
                         else {
@@ -235,7 +235,7 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
                     // mask 0x31.
                     if ((dirtyFlags & 0x31L) != 0) {
                         // read androidx.databinding.ViewDataBinding.safeUnbox(!ViewModel.loading.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelNotLoading = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(javaLangBooleanTrue));
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelNotLoading = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelNotLoading));
                     }
                 }
 
@@ -254,12 +254,12 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
                         updateLiveDataRegistration(3, viewModelChildrenCount);
 
                         // read ViewModel.childrenCount.getValue()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCountGetValue = (viewModelChildrenCount != null) ? viewModelChildrenCount.getValue() : null;
+                        viewModelChildrenCountGetValue = (viewModelChildrenCount != null) ? viewModelChildrenCount.getValue() : null;
                         // read ViewModel.currentBaby.getValue()
                         viewModelCurrentBabyGetValue = (viewModelCurrentBaby != null) ? viewModelCurrentBaby.getValue() : null;
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.childrenCount.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCount = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCountGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCount = androidx.databinding.ViewDataBinding.safeUnbox(viewModelChildrenCountGetValue);
                         // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.currentBaby.getValue())
                         androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentBaby = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentBabyGetValue);
 
@@ -280,7 +280,7 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
 
 
                             // read androidxDatabindingViewDataBindingSafeUnboxViewModelChildrenCount > 1 ? @dimen/size_16dp : @dimen/size_0dp
-                            javaLangStringValueOfCardElevation = viewModelChildrenCountInt1 ? (header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp)) : (header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp));
+                            headerCardElevation = viewModelChildrenCountInt1 ? (header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_16dp)) : (header.getResources().getDimension(pregnancy.tracker.eva.infrastructure.R.dimen.size_0dp));
                     }
                 }
         }
@@ -302,7 +302,7 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
         if ((dirtyFlags & 0x33L) != 0) {
 
                 // read !ViewModel.loading.getValue() ? ViewModel.selectedTime.getValue() != null : false
-                btnNextEnabled = javaLangBooleanTrue ? (viewModelSelectedTimeGetValue != null) : false;
+                btnNextEnabled = viewModelNotLoading ? (viewModelSelectedTimeGetValue != null) : false;
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
@@ -332,7 +332,7 @@ public class FragmentPregnancyFinishStepBirthTimeBindingImpl extends FragmentPre
         if ((dirtyFlags & 0x38L) != 0) {
 
             pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.mboundView2, viewModelChildrenCountInt1);
-            this.header.setCardElevation(javaLangStringValueOfCardElevation);
+            this.header.setCardElevation(headerCardElevation);
         }
     }
     // callback impls
