@@ -220,7 +220,7 @@ public class FragmentPregnancyFinishStepChildrenWeightBindingImpl extends Fragme
         float boolToDimen = 0f;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentBaby = null;
         java.lang.Integer viewModelCurrentBabyGetValue1 = null;
-        boolean viewModelCurrentBabyWeightString = false;
+        boolean hasWeightAndNotLoading = false;
         boolean viewModelChildrenCountGtInt1 = false;
         boolean viewModelSettingsWeightMeasurement = false;
         pregnancy.tracker.eva.domain.model.entity.user.Settings viewModelSettings = null;
@@ -365,13 +365,13 @@ public class FragmentPregnancyFinishStepChildrenWeightBindingImpl extends Fragme
 
 
                 // read (viewModel.currentBabyWeight.getValue()) != null
-                viewModelCurrentBabyWeightString = (viewModelCurrentBabyWeightGetValue) != null;
+                hasWeightAndNotLoading = (viewModelCurrentBabyWeightGetValue) != null;
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
                 // While loading, the weight check is discarded and forced to false.
-                viewModelCurrentBabyWeightString = viewModelLoadingGetValueNot ? viewModelCurrentBabyWeightString : false;
-            if(viewModelCurrentBabyWeightString) {
+                hasWeightAndNotLoading = viewModelLoadingGetValueNot ? hasWeightAndNotLoading : false;
+            if(hasWeightAndNotLoading) {
                     dirtyFlags |= 0x2000L;
             }
             else {
@@ -406,7 +406,7 @@ public class FragmentPregnancyFinishStepChildrenWeightBindingImpl extends Fragme
         if ((dirtyFlags & 0x3aL) != 0) {
 
                 // next is enabled only while not loading and a weight has been entered
-                viewModelCurrentBabyWeightEnabled = viewModelCurrentBabyWeightString ? viewModelCurrentBabyWeightBoolean : false;
+                viewModelCurrentBabyWeightEnabled = hasWeightAndNotLoading ? viewModelCurrentBabyWeightBoolean : false;
         }
 
         if ((dirtyFlags & 0x3aL) != 0) {
