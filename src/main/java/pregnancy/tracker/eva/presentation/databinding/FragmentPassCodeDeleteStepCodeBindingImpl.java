@@ -346,7 +346,7 @@ public class FragmentPassCodeDeleteStepCodeBindingImpl extends FragmentPassCodeD
         boolean viewModelCurrentDigitValue3 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue = false;
         pregnancy.tracker.eva.infrastructure.util.SingleEventLiveData<java.lang.Boolean> viewModelLoading = null;
-        boolean viewModelOldErrorValue2 = false;
+        boolean viewModelCurrentDigit2 = false;
         java.lang.Integer viewModelDigit3Value = null;
         boolean loadingNot = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDigit1 = null;
@@ -465,7 +465,7 @@ public class FragmentPassCodeDeleteStepCodeBindingImpl extends FragmentPassCodeD
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentDigit.getValue()) == 1
                     androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue3 = (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue5) == (1);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentDigit.getValue()) == 2
-                    viewModelOldErrorValue2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue5) == (2);
+                    viewModelCurrentDigit2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue5) == (2);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentDigit.getValue()) == 3
                     androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue5) == (3);
 
@@ -526,13 +526,13 @@ public class FragmentPassCodeDeleteStepCodeBindingImpl extends FragmentPassCodeD
                 }
         }
         // Cells by current digit: mboundView1 for 1, mboundView4 for 2, mboundView7 for 3 and
-        // mboundView10 for 4. The flag for 2 is held in viewModelOldErrorValue2, despite its name.
+        // mboundView10 for 4.
         // Every cell also gets the oldError value, which is null when there is no error.
         if ((dirtyFlags & 0x1c8L) != 0) {
 
             pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue3, viewModelOldErrorValue);
             pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView10, viewModelCurrentDigitValue3, viewModelOldErrorValue);
-            pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView4, viewModelOldErrorValue2, viewModelOldErrorValue);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView4, viewModelCurrentDigit2, viewModelOldErrorValue);
             pregnancy.tracker.eva.infrastructure.bindingadapters.CardViewAdaptersKt.setPassCodeCellActive(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentDigitValue2, viewModelOldErrorValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
