@@ -169,9 +169,9 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         pregnancy.tracker.eva.presentation.screens.main.CalendarDayViewModel calendarVM = mCalendarVM;
         pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarViewModel viewModel = mViewModel;
         boolean booleanCustomize = false;
-        boolean ViewModelLoadingBooleanFalseJavaLangObjectNull = false;
+        boolean viewModelNotLoading = false;
         java.lang.Boolean ViewModelLoadingGetValue = null;
-        java.util.List<pregnancy.tracker.eva.domain.model.entity.babies.Baby> ivFruitCustomizedBackgroundBabies = null;
+        java.util.List<pregnancy.tracker.eva.domain.model.entity.babies.Baby> calendarVMStatePregnanciesCurrentBabies = null;
         androidx.lifecycle.MutableLiveData<pregnancy.tracker.eva.infrastructure.model.UiState> calendarVMState = null;
         pregnancy.tracker.eva.infrastructure.model.UiState CalendarVMStateGetValue = null;
         pregnancy.tracker.eva.infrastructure.util.SingleEventLiveData<java.lang.Boolean> viewModelLoading = null;
@@ -213,7 +213,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
 
             if (calendarVMStatePregnanciesCurrent != null) {
                 // read calendarVM.state.getValue().pregnancies.current.babies
-                ivFruitCustomizedBackgroundBabies = calendarVMStatePregnanciesCurrent.getBabies();
+                calendarVMStatePregnanciesCurrentBabies = calendarVMStatePregnanciesCurrent.getBabies();
             }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -233,7 +233,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
                         ViewModelLoadingGetValue = viewModelLoading.getValue();
                     }
                 // read !(viewModel.loading.getValue())
-                ViewModelLoadingBooleanFalseJavaLangObjectNull = !(androidx.databinding.ViewDataBinding.safeUnbox(ViewModelLoadingGetValue));
+                viewModelNotLoading = !(androidx.databinding.ViewDataBinding.safeUnbox(ViewModelLoadingGetValue));
             }
             if ((dirtyFlags & 0x1eL) != 0) {
 
@@ -250,10 +250,10 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
             }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
-            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewGroupAdaptersKt.setHomeCustomizedBackground(this.mboundView0, booleanCustomize, ivFruitCustomizedBackgroundBabies);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewGroupAdaptersKt.setHomeCustomizedBackground(this.mboundView0, booleanCustomize, calendarVMStatePregnanciesCurrentBabies);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.rvCalendar, ViewModelLoadingBooleanFalseJavaLangObjectNull);
+            pregnancy.tracker.eva.infrastructure.bindingadapters.ViewAdaptersKt.setVisibility(this.rvCalendar, viewModelNotLoading);
         }
     }
 }
