@@ -182,7 +182,7 @@ public class FragmentPassCodeBindingImpl extends FragmentPassCodeBinding {
         }
         java.lang.String viewModelPassCodeValueJavaLangObjectNullMboundView2StringPassCodeDescEmptyMboundView2StringPassCodeDesc = null;
         boolean viewModelLoading = false;
-        boolean viewModelPassCodeInverseLoadingViewModelLoading = false;
+        boolean viewModelNotLoading = false;
         boolean viewModelPassCodeInverse = false;
         boolean viewModelPassCodeValuePass = false;
         pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.PassCodeActionsHandler controller = mController;
@@ -234,7 +234,7 @@ public class FragmentPassCodeBindingImpl extends FragmentPassCodeBinding {
 
 
                 // read !viewModel.loading.getValue()
-                viewModelPassCodeInverseLoadingViewModelLoading = !viewModelLoading;
+                viewModelNotLoading = !viewModelLoading;
             }
             // 0x1a means passCode changed, a new view model was set, or a full rebind is due.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -285,12 +285,12 @@ public class FragmentPassCodeBindingImpl extends FragmentPassCodeBinding {
         // All three buttons are disabled and unclickable exactly while loading is true.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView3.setClickable(viewModelPassCodeInverseLoadingViewModelLoading);
-            this.mboundView3.setEnabled(viewModelPassCodeInverseLoadingViewModelLoading);
-            this.mboundView4.setClickable(viewModelPassCodeInverseLoadingViewModelLoading);
-            this.mboundView4.setEnabled(viewModelPassCodeInverseLoadingViewModelLoading);
-            this.mboundView5.setClickable(viewModelPassCodeInverseLoadingViewModelLoading);
-            this.mboundView5.setEnabled(viewModelPassCodeInverseLoadingViewModelLoading);
+            this.mboundView3.setClickable(viewModelNotLoading);
+            this.mboundView3.setEnabled(viewModelNotLoading);
+            this.mboundView4.setClickable(viewModelNotLoading);
+            this.mboundView4.setEnabled(viewModelNotLoading);
+            this.mboundView5.setClickable(viewModelNotLoading);
+            this.mboundView5.setEnabled(viewModelNotLoading);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
