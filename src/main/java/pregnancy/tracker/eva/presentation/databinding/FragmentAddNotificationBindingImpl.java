@@ -607,16 +607,16 @@ public class FragmentAddNotificationBindingImpl extends FragmentAddNotificationB
         }
 
         String dateValueText = null;
-        SimpleDateFormat dateValueZoneOfficeRUDATEFORMAT;
+        SimpleDateFormat dateFormat;
         // Reached only when the date is non-null (0x40000), so format never receives null.
-        if ((dirtyFlags & 0x40000L) != 0 && (dateValueZoneOfficeRUDATEFORMAT = DateUtils.INSTANCE.getRU_DATE_FORMAT()) != null) {
-            dateValueText = dateValueZoneOfficeRUDATEFORMAT.format(viewModelSelectedDateValue);
+        if ((dirtyFlags & 0x40000L) != 0 && (dateFormat = DateUtils.INSTANCE.getRU_DATE_FORMAT()) != null) {
+            dateValueText = dateFormat.format(viewModelSelectedDateValue);
         }
 
-        SimpleDateFormat timeValueZoneOfficeTIMEFORMAT = null;
+        SimpleDateFormat timeFormat = null;
         if ((dirtyFlags & 0x10000000L) != 0) {
             // read DateUtils.getTIME_FORMAT()
-            timeValueZoneOfficeTIMEFORMAT = DateUtils.INSTANCE.getTIME_FORMAT();
+            timeFormat = DateUtils.INSTANCE.getTIME_FORMAT();
         }
 
         String header = null;
@@ -655,8 +655,8 @@ public class FragmentAddNotificationBindingImpl extends FragmentAddNotificationB
                     // Only the hours and minutes of the selected time feed the Date that
                     // TIME_FORMAT renders.
                     Date date = DateUtils.INSTANCE.getDate(hours, minutes);
-                    if (timeValueZoneOfficeTIMEFORMAT != null) {
-                        timeValueText = timeValueZoneOfficeTIMEFORMAT.format(date);
+                    if (timeFormat != null) {
+                        timeValueText = timeFormat.format(date);
                     }
                 }
                 // True only when the date-set bit is on and a time value is present.
