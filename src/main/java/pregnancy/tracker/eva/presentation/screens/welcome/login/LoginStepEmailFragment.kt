@@ -50,7 +50,7 @@ class LoginStepEmailFragment @Inject constructor() :
     override fun onResume() {
         super.onResume()
         // Marks this step as page 1 each time it returns to the foreground.
-        viewModel.setPage(1)
+        viewModel.setPage(LoginViewModel.STEP_EMAIL)
         // Registered on resume and removed on pause, so back maps to the previous page only while
         // this step is visible, and each resume leaves exactly one callback.
         callback =

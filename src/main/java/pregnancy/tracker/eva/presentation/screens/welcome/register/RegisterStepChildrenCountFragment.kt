@@ -43,7 +43,7 @@ class RegisterStepChildrenCountFragment @Inject constructor() :
         if (!isAdded) return
 
         // Page index for this step; the gender step that follows reports 4.
-        viewModel.setPage(3)
+        viewModel.setPage(RegisterViewModel.STEP_COUNT)
 
         callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.proceedToPreviousPage()

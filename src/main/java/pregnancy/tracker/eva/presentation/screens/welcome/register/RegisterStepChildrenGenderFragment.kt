@@ -43,7 +43,7 @@ class RegisterStepChildrenGenderFragment @Inject constructor() :
         if (!isAdded) return
 
         // Follows the children-count step, which sets page 3.
-        viewModel.setPage(4)
+        viewModel.setPage(RegisterViewModel.STEP_GENDERS)
         callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.proceedToPreviousPage()
         }

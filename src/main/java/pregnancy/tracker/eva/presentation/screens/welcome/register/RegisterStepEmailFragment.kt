@@ -52,7 +52,7 @@ class RegisterStepEmailFragment @Inject constructor() : RegisterPagerFragment<Re
     if (!isAdded) return
 
     // Mark this step as the current pager page
-    viewModel.setPage(5)
+    viewModel.setPage(RegisterViewModel.STEP_EMAIL)
 
     // A new callback is added on each resume and removed in onPause, so only one is registered at
     // a time. Back moves to the previous step instead of leaving the screen.

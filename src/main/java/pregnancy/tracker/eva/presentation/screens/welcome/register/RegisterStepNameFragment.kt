@@ -29,7 +29,7 @@ class RegisterStepNameFragment @Inject constructor() :
         if(!isAdded) return
 
         // Marks this step as page 1 whenever it becomes visible.
-        viewModel.setPage(1)
+        viewModel.setPage(RegisterViewModel.STEP_NAME)
 
         // Registered on every resume and removed in onPause, so only the visible page handles back
         // presses, moving the pager back one page.

@@ -31,7 +31,7 @@ class RegisterStepPasswordFragment @Inject constructor() :
         if (!isAdded) return
 
         // Page index of the password step
-        viewModel.setPage(6)
+        viewModel.setPage(RegisterViewModel.STEP_PASSWORDS)
         // Registered on each resume and removed in onPause, so only the visible page handles back,
         // and each page goes to the previous one instead of leaving the screen.
         callback = requireActivity().onBackPressedDispatcher.addCallback(this) {

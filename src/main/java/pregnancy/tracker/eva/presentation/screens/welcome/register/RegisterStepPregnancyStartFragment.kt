@@ -39,7 +39,7 @@ class RegisterStepPregnancyStartFragment @Inject constructor(
     override fun onResume() {
         super.onResume()
         if (isAdded) {
-            viewModel.setPage(2)
+            viewModel.setPage(RegisterViewModel.STEP_DATE)
             // Registered on each resume and removed in onPause, so Back steps to the previous page
             // only while this page is visible.
             callback = requireActivity().onBackPressedDispatcher

@@ -39,7 +39,7 @@ class FinishPregnancyStepBirthDateFragment(private val viewModel: FinishPregnanc
         super.onResume()
         // Runs each time this step becomes the resumed page, so the view model always knows the
         // visible step.
-        viewModel.setPage(2)
+        viewModel.setPage(FinishPregnancyViewModel.STEP_BIRTH_DATE)
         callback.isEnabled = true
     }
 

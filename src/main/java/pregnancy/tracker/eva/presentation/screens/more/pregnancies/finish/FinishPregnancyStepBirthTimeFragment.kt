@@ -31,7 +31,7 @@ class FinishPregnancyStepBirthTimeFragment(private val viewModel: FinishPregnanc
         super.onResume()
         // Runs each time this step becomes the resumed page, so the view model always knows the
         // visible step.
-        viewModel.setPage(3)
+        viewModel.setPage(FinishPregnancyViewModel.STEP_BIRTH_TIME)
         callback.isEnabled = true
     }
 
