@@ -109,8 +109,8 @@ class RegisterFragment @Inject constructor() : BaseFragment<RegisterViewModel, F
         // gender step too, and any other value gives the five-step list.
         val fragments = pagesCount.let {
             when (it) {
-                6 -> getFragmentsChildCountData()
-                7 -> getFragmentsChildGenderData()
+                RegisterViewModel.COUNT_CHILD_COUNT_DATA -> getFragmentsChildCountData()
+                RegisterViewModel.COUNT_CHILD_GENDER_DATA -> getFragmentsChildGenderData()
                 else -> getFragmentsNoChildData()
             }
         }

@@ -44,7 +44,7 @@ class RegisterViewModel @Inject constructor(
     private val generalPreferences: GeneralPreferences,
 ) : BaseViewModel() {
 
-    val pagesCount = MutableLiveData(5)
+    val pagesCount = MutableLiveData(COUNT_NO_CHILD_DATA)
     val selectedPage = MutableLiveData(0)
     val name = MutableLiveData<String?>()
     val emailLiveData = MutableLiveData<String?>()
@@ -153,11 +153,11 @@ class RegisterViewModel @Inject constructor(
         return pregnancyStartDate.value?.day?.let { date ->
             val weeks = DateUtils.getCurrentDate().daysBetween(date) / 7
             if (weeks in 0 until 4) {
-                pagesCount.postValue(5)
+                pagesCount.postValue(COUNT_NO_CHILD_DATA)
             } else if (weeks in 4 until 21) {
-                pagesCount.postValue(6)
+                pagesCount.postValue(COUNT_CHILD_COUNT_DATA)
             } else {
-                pagesCount.postValue(7)
+                pagesCount.postValue(COUNT_CHILD_GENDER_DATA)
             }
             true
         }.orFalse()
@@ -165,7 +165,7 @@ class RegisterViewModel @Inject constructor(
 
     private fun previousPageFromCalendar() {
         // Going back past the date step drops any extra pages the date added.
-        pagesCount.postValue(5)
+        pagesCount.postValue(COUNT_NO_CHILD_DATA)
     }
 
     private fun checkChildrenCountDataCorrect(): Boolean {
@@ -532,7 +532,7 @@ class RegisterViewModel @Inject constructor(
         const val STEP_PASSWORDS = 6
 
         /**
-         * These are the same totals posted to pagesCount as literals 5, 6 and 7.
+         * Page totals posted to pagesCount: the five steps, plus children count, plus genders.
          */
         const val COUNT_NO_CHILD_DATA = 5
         const val COUNT_CHILD_COUNT_DATA = 6

@@ -16,8 +16,8 @@ class FinishPregnancyScreensPagerAdapter(
      * position earlier. Any other count falls back to the seven-page order.
      */
     override fun createFragment(position: Int): Fragment = when (count) {
-        7 -> getFragmentsDefault(position)
-        6 -> getFragmentsNoGender(position)
+        FinishPregnancyViewModel.COUNT_DEFAULT -> getFragmentsDefault(position)
+        FinishPregnancyViewModel.COUNT_NO_GENDER -> getFragmentsNoGender(position)
         else -> getFragmentsDefault(position)
     }
 
