@@ -57,21 +57,21 @@ class NotificationsAdapter(
 
             // Only type 1 gets a periodicity prefix; anything else shows the plain date/time
             val nextNotificationText = when (item.type) {
-                1 -> {
+                Notification.TYPE_MEDICINES -> {
                     // 0 is daily, 1 weekly, 2 monthly; any other value yields null, so the plain
                     // time is shown.
                     when (item.periodicity) {
-                        0 -> {
+                        Notification.PERIODICITY_1_DAY -> {
                             resources.getString(
                                 pregnancy.tracker.eva.infrastructure.R.string.notification_time_periodicity_every_day, nextNotificationTime
                             )
                         }
-                        1 -> {
+                        Notification.PERIODICITY_1_WEEK -> {
                             resources.getString(
                                 pregnancy.tracker.eva.infrastructure.R.string.notification_time_periodicity_once_a_week, nextNotificationTime
                             )
                         }
-                        2 -> {
+                        Notification.PERIODICITY_1_MONTH -> {
                             resources.getString(
                                 pregnancy.tracker.eva.infrastructure.R.string.notification_time_periodicity_once_a_month, nextNotificationTime
                             )

@@ -58,7 +58,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                 // the analyzes paths pass 2, so these values must stay in step with the matching
                 // launchers and click handlers.
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(0)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_VISIT)
                 navigateTo(action)
             } else {
                 requireContext().showInfoToast(pregnancy.tracker.eva.infrastructure.R.string.notifications_permission_denied)
@@ -71,7 +71,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
             AppLog.e("Permission granted: $granted")
             if (granted) {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(1)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_MEDICINES)
                 navigateTo(action)
             } else {
                 requireContext().showInfoToast(pregnancy.tracker.eva.infrastructure.R.string.notifications_permission_denied)
@@ -84,7 +84,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
             AppLog.e("Permission granted: $granted")
             if (granted) {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(2)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_ANALYZES)
                 navigateTo(action)
             } else {
                 requireContext().showInfoToast(pregnancy.tracker.eva.infrastructure.R.string.notifications_permission_denied)
@@ -237,14 +237,14 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                 requestPermissionAddVisitLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(0)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_VISIT)
                 navigateTo(action)
             }
         } else {
             // Navigation runs only if checkCanScheduleExactAlarmsAndInvoke invokes the block.
             requireContext().checkCanScheduleExactAlarmsAndInvoke {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(0)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_VISIT)
                 navigateTo(action)
             }
         }
@@ -261,13 +261,13 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                 requestPermissionAddMedicinesLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(1)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_MEDICINES)
                 navigateTo(action)
             }
         } else {
             requireContext().checkCanScheduleExactAlarmsAndInvoke {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(1)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_MEDICINES)
                 navigateTo(action)
             }
         }
@@ -284,13 +284,13 @@ class NotificationsFragment @Inject constructor() : BaseFragment<NotificationsVi
                 requestPermissionAddAnalyzesLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(2)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_ANALYZES)
                 navigateTo(action)
             }
         } else {
             requireContext().checkCanScheduleExactAlarmsAndInvoke {
                 val action =
-                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(2)
+                    NotificationsFragmentDirections.actionNotificationsFragmentToAddNotificationFragment(Notification.TYPE_ANALYZES)
                 navigateTo(action)
             }
         }

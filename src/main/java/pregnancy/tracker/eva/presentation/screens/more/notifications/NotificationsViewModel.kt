@@ -52,9 +52,9 @@ class NotificationsViewModel @Inject constructor(
                     val data = it.sortedBy { DateUtils.getDate(it.notificationDate, DateUtils.ISO_24H_FORMAT) }
                     // Type 0 goes to visits, 1 to medicines and 2 to analyzes; any other type
                     // appears in none of the lists.
-                    notificationsVisits.postValue(data.filter { it.type == 0 })
-                    notificationsMedicines.postValue(data.filter { it.type == 1 })
-                    notificationsAnalyzes.postValue(data.filter { it.type == 2 })
+                    notificationsVisits.postValue(data.filter { it.type == Notification.TYPE_VISIT })
+                    notificationsMedicines.postValue(data.filter { it.type == Notification.TYPE_MEDICINES })
+                    notificationsAnalyzes.postValue(data.filter { it.type == Notification.TYPE_ANALYZES })
                 }
         }
     }

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import java.util.Date
 import javax.inject.Inject
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.infrastructure.extensions.blockingClickListener
 import pregnancy.tracker.eva.infrastructure.extensions.showPopup
 import pregnancy.tracker.eva.infrastructure.view.notifications.NotificationTypeUtils
@@ -132,7 +133,7 @@ class AddNotificationFragment @Inject constructor() :
             .newInstance(
                 null,
                 null,
-                if (selectedType == 1) RapidR.string.label_notification_remind_time
+                if (selectedType == Notification.TYPE_MEDICINES) RapidR.string.label_notification_remind_time
                 else RapidR.string.dialog_notification_event_time
             )
             .also {
@@ -165,12 +166,12 @@ class AddNotificationFragment @Inject constructor() :
      */
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         when (item?.itemId) {
-            RapidR.id.remindAtOneHour -> viewModel.setRemindAt(0)
-            RapidR.id.remindAtTwoHours -> viewModel.setRemindAt(1)
-            RapidR.id.remindAtOneDay -> viewModel.setRemindAt(2)
-            RapidR.id.periodicityEveryDay -> viewModel.setPeriodicity(0)
-            RapidR.id.periodicityOnceAWeek -> viewModel.setPeriodicity(1)
-            RapidR.id.periodicityOnceAMonth -> viewModel.setPeriodicity(2)
+            RapidR.id.remindAtOneHour -> viewModel.setRemindAt(Notification.REMIND_AT_1_HOUR)
+            RapidR.id.remindAtTwoHours -> viewModel.setRemindAt(Notification.REMIND_AT_2_HOURS)
+            RapidR.id.remindAtOneDay -> viewModel.setRemindAt(Notification.REMIND_AT_1_DAY)
+            RapidR.id.periodicityEveryDay -> viewModel.setPeriodicity(Notification.PERIODICITY_1_DAY)
+            RapidR.id.periodicityOnceAWeek -> viewModel.setPeriodicity(Notification.PERIODICITY_1_WEEK)
+            RapidR.id.periodicityOnceAMonth -> viewModel.setPeriodicity(Notification.PERIODICITY_1_MONTH)
             else -> return false
         }
         return true

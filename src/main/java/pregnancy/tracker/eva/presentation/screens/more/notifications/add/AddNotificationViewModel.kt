@@ -10,6 +10,7 @@ import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.extensions.setHour
 import pregnancy.tracker.eva.common.extensions.setMinute
 import pregnancy.tracker.eva.domain.model.ResourcesManager
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.request.notifications.AddNotificationRequest
 import pregnancy.tracker.eva.domain.usecase.notifications.AddNotificationUseCase
 import pregnancy.tracker.eva.infrastructure.R
@@ -65,9 +66,9 @@ class AddNotificationViewModel @Inject constructor(
         // Without a typed name, types 0, 1 and 2 get their label; any other type sends a null
         // name.
         val name = notificationName.value ?: when (typeData) {
-            0  -> resourcesManager.getString(R.string.label_notification_type_visit)
-            1  -> resourcesManager.getString(R.string.label_notification_type_medicines)
-            2  -> resourcesManager.getString(R.string.label_notification_type_analyzes)
+            Notification.TYPE_VISIT -> resourcesManager.getString(R.string.label_notification_type_visit)
+            Notification.TYPE_MEDICINES -> resourcesManager.getString(R.string.label_notification_type_medicines)
+            Notification.TYPE_ANALYZES -> resourcesManager.getString(R.string.label_notification_type_analyzes)
             else -> null
         }
         // Saving also stops silently when no date is selected.

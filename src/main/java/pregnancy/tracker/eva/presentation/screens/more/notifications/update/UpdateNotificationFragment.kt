@@ -13,6 +13,7 @@ import java.util.Date
 import javax.inject.Inject
 import pregnancy.tracker.eva.common.extensions.toDate
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.infrastructure.R
 import pregnancy.tracker.eva.infrastructure.extensions.blockingClickListener
 import pregnancy.tracker.eva.infrastructure.extensions.showDialog
@@ -115,7 +116,7 @@ class UpdateNotificationFragment @Inject constructor() :
             val fragment = SelectTimeDialogFragment.newInstance(
                 it.id,
                 it.notificationDate.toDate(),
-                if (selectedType == 1)
+                if (selectedType == Notification.TYPE_MEDICINES)
                     R.string.label_notification_remind_time
                 else R.string.dialog_notification_event_time
             )
@@ -153,12 +154,12 @@ class UpdateNotificationFragment @Inject constructor() :
      */
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         when (item?.itemId) {
-            R.id.remindAtOneHour -> viewModel.setRemindAt(0)
-            R.id.remindAtTwoHours -> viewModel.setRemindAt(1)
-            R.id.remindAtOneDay -> viewModel.setRemindAt(2)
-            R.id.periodicityEveryDay -> viewModel.setPeriodicity(0)
-            R.id.periodicityOnceAWeek -> viewModel.setPeriodicity(1)
-            R.id.periodicityOnceAMonth -> viewModel.setPeriodicity(2)
+            R.id.remindAtOneHour -> viewModel.setRemindAt(Notification.REMIND_AT_1_HOUR)
+            R.id.remindAtTwoHours -> viewModel.setRemindAt(Notification.REMIND_AT_2_HOURS)
+            R.id.remindAtOneDay -> viewModel.setRemindAt(Notification.REMIND_AT_1_DAY)
+            R.id.periodicityEveryDay -> viewModel.setPeriodicity(Notification.PERIODICITY_1_DAY)
+            R.id.periodicityOnceAWeek -> viewModel.setPeriodicity(Notification.PERIODICITY_1_WEEK)
+            R.id.periodicityOnceAMonth -> viewModel.setPeriodicity(Notification.PERIODICITY_1_MONTH)
             else -> return false
         }
         return true

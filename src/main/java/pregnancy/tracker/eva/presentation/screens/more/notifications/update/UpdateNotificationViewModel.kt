@@ -86,9 +86,9 @@ class UpdateNotificationViewModel @Inject constructor(
         // Without a custom name, fall back to the label of the notification type
         val name = notificationName.value ?: when (type) {
             // Types other than 0–2 with no custom name are saved with a null name.
-            0 -> resourcesManager.getString(R.string.label_notification_type_visit)
-            1 -> resourcesManager.getString(R.string.label_notification_type_medicines)
-            2 -> resourcesManager.getString(R.string.label_notification_type_analyzes)
+            Notification.TYPE_VISIT -> resourcesManager.getString(R.string.label_notification_type_visit)
+            Notification.TYPE_MEDICINES -> resourcesManager.getString(R.string.label_notification_type_medicines)
+            Notification.TYPE_ANALYZES -> resourcesManager.getString(R.string.label_notification_type_analyzes)
             else -> null
         }
         val date = getDate()?.formatDate() ?: return@launch
