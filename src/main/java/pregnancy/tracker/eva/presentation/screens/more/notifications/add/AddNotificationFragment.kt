@@ -17,7 +17,7 @@ import pregnancy.tracker.eva.infrastructure.extensions.blockingClickListener
 import pregnancy.tracker.eva.infrastructure.extensions.showPopup
 import pregnancy.tracker.eva.infrastructure.view.notifications.NotificationTypeUtils
 import pregnancy.tracker.eva.presentation.R
-import pregnancy.tracker.eva.infrastructure.R as RapidR
+import pregnancy.tracker.eva.infrastructure.R as InfrastructureR
 import pregnancy.tracker.eva.presentation.base.BaseFragment
 import pregnancy.tracker.eva.presentation.databinding.FragmentAddNotificationBinding
 import pregnancy.tracker.eva.presentation.screens.more.notifications.select_time.SelectTimeDialogFragment
@@ -133,8 +133,8 @@ class AddNotificationFragment @Inject constructor() :
             .newInstance(
                 null,
                 null,
-                if (selectedType == Notification.TYPE_MEDICINES) RapidR.string.label_notification_remind_time
-                else RapidR.string.dialog_notification_event_time
+                if (selectedType == Notification.TYPE_MEDICINES) InfrastructureR.string.label_notification_remind_time
+                else InfrastructureR.string.dialog_notification_event_time
             )
             .also {
                 it.setTimeSelectedListener(this::handleTimeSelected)
@@ -144,12 +144,12 @@ class AddNotificationFragment @Inject constructor() :
 
     override fun handleRemindAtClicked(view: View) {
         requireContext()
-            .showPopup(view, RapidR.menu.notification_remind_at_menu, this)
+            .showPopup(view, InfrastructureR.menu.notification_remind_at_menu, this)
     }
 
     override fun handlePeriodicityClicked(view: View) {
         requireContext()
-            .showPopup(view, RapidR.menu.notification_periodicity_menu, this)
+            .showPopup(view, InfrastructureR.menu.notification_periodicity_menu, this)
     }
 
     /**
@@ -166,12 +166,12 @@ class AddNotificationFragment @Inject constructor() :
      */
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         when (item?.itemId) {
-            RapidR.id.remindAtOneHour -> viewModel.setRemindAt(Notification.REMIND_AT_1_HOUR)
-            RapidR.id.remindAtTwoHours -> viewModel.setRemindAt(Notification.REMIND_AT_2_HOURS)
-            RapidR.id.remindAtOneDay -> viewModel.setRemindAt(Notification.REMIND_AT_1_DAY)
-            RapidR.id.periodicityEveryDay -> viewModel.setPeriodicity(Notification.PERIODICITY_1_DAY)
-            RapidR.id.periodicityOnceAWeek -> viewModel.setPeriodicity(Notification.PERIODICITY_1_WEEK)
-            RapidR.id.periodicityOnceAMonth -> viewModel.setPeriodicity(Notification.PERIODICITY_1_MONTH)
+            InfrastructureR.id.remindAtOneHour -> viewModel.setRemindAt(Notification.REMIND_AT_1_HOUR)
+            InfrastructureR.id.remindAtTwoHours -> viewModel.setRemindAt(Notification.REMIND_AT_2_HOURS)
+            InfrastructureR.id.remindAtOneDay -> viewModel.setRemindAt(Notification.REMIND_AT_1_DAY)
+            InfrastructureR.id.periodicityEveryDay -> viewModel.setPeriodicity(Notification.PERIODICITY_1_DAY)
+            InfrastructureR.id.periodicityOnceAWeek -> viewModel.setPeriodicity(Notification.PERIODICITY_1_WEEK)
+            InfrastructureR.id.periodicityOnceAMonth -> viewModel.setPeriodicity(Notification.PERIODICITY_1_MONTH)
             else -> return false
         }
         return true
