@@ -153,10 +153,10 @@ class AddNotificationFragment @Inject constructor() :
     }
 
     /**
-     * The duration argument is part of the listener signature and is not used here.
+     * The entityId argument is part of the listener signature and is not used here.
      */
     @Suppress("UNUSED_PARAMETER")
-    private fun handleTimeSelected(duration: Int?, hourOfDay: Int, minute: Int) {
+    private fun handleTimeSelected(entityId: Int?, hourOfDay: Int, minute: Int) {
         viewModel.setTime(hourOfDay, minute)
     }
 

@@ -134,9 +134,9 @@ class UpdateNotificationFragment @Inject constructor() :
     }
 
     /**
-     * requestCode is not used; only hour and minute reach the view model.
+     * entityId is not used; only hour and minute reach the view model.
      */
-    private fun handleTimeSelected(requestCode: Int?, hourOfDay: Int, minute: Int) {
+    private fun handleTimeSelected(entityId: Int?, hourOfDay: Int, minute: Int) {
         viewModel.setTime(hourOfDay, minute)
     }
 
