@@ -46,7 +46,7 @@ class FeedbackViewModel @Inject constructor(
 
     fun proceedToPreviousPage() {
         when (selectedPageName.value.orZero()) {
-            STEP_SEND -> previousPageFromPassword()
+            STEP_SEND -> previousPageFromSend()
         }
         // Runs on every page, after any step-specific reset.
         previousPage()
@@ -55,7 +55,7 @@ class FeedbackViewModel @Inject constructor(
     /**
      * Clears inputs, errors and the success flag, so the send step starts empty when shown again.
      */
-    private fun previousPageFromPassword() {
+    private fun previousPageFromSend() {
         topic.postValue(null)
         topicError.postValue(null)
         email.postValue(null)
