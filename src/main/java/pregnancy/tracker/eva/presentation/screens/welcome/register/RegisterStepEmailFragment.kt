@@ -56,10 +56,9 @@ class RegisterStepEmailFragment @Inject constructor() : RegisterPagerFragment<Re
 
     // A new callback is added on each resume and removed in onPause, so only one is registered at
     // a time. Back moves to the previous step instead of leaving the screen.
-    val backHandler = requireActivity().onBackPressedDispatcher.addCallback(this) {
+    callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
       viewModel.proceedToPreviousPage()
     }
-    callback = backHandler
   }
 
   override fun onCreateView(

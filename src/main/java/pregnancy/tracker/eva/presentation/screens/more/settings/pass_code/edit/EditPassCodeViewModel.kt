@@ -282,8 +282,7 @@ class EditPassCodeViewModel @Inject constructor(
   private suspend fun checkOldPassCode() {
     // postValue applies later on the main thread; waiting lets the digit4 posted by addDigit be
     // set before .value is read below.
-    val delay: Long = 250
-    delay(delay)
+    delay(250)
 
     val digit1 = digit1.value
     val digit2 = digit2.value
@@ -307,8 +306,7 @@ class EditPassCodeViewModel @Inject constructor(
   }
 
   private suspend fun checkPassCodes() {
-    val delay: Long = 250
-    delay(delay)
+    delay(250)
 
     val digit1 = digit1.value
     val digit2 = digit2.value
