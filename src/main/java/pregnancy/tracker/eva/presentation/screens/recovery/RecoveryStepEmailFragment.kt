@@ -45,7 +45,7 @@ class RecoveryStepEmailFragment : Fragment() {
             false,
         )
 
-        dataBinding.viewModel = RecoveryStepEmailFragment@viewModel
+        dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
     }
