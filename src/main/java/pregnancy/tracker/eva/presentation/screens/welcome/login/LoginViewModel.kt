@@ -2,7 +2,6 @@ package pregnancy.tracker.eva.presentation.screens.welcome.login
 
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import pregnancy.tracker.eva.common.extensions.isValidMail
