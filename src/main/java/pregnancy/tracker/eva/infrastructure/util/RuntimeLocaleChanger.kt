@@ -48,9 +48,9 @@ object RuntimeLocaleChanger {
             context.applicationContext.resources.displayMetrics
         )
         AppLog.e("SET LOCALE $locale")
-        // Also push the locale into the system-wide configuration via hidden API. Newer SDKs
-        // lack or guard the hidden class; a failure is then only logged, as the application
-        // configuration above already holds the locale.
+        // Sets the locale on the configuration that the hidden activity manager API returns. That
+        // is a copy and nothing hands it back, so no system-wide setting changes. Newer SDKs lack
+        // or guard the hidden class; a failure is then only logged.
         try {
             val activityManagerNative = Class
                 .forName("android.app.ActivityManagerNative")
