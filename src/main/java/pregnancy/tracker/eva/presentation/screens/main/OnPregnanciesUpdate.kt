@@ -2,7 +2,6 @@ package pregnancy.tracker.eva.presentation.screens.main
 
 import pregnancy.tracker.eva.infrastructure.model.UiCalendar
 import pregnancy.tracker.eva.infrastructure.model.UiPregnancies
-import pregnancy.tracker.eva.infrastructure.model.UiState
 import pregnancy.tracker.eva.infrastructure.model.orEmpty
 
 private class OnPregnanciesUpdate(
