@@ -77,14 +77,14 @@ class PushesAdapter : RecyclerView.Adapter<PushesAdapter.ViewHolder>() {
             val duration = 1000L
             val delay = 1000L
 
-            val anim1 = ObjectAnimator.ofFloat(binding.rowFg, View.TRANSLATION_X, 0f, -150f)
+            val slideOut = ObjectAnimator.ofFloat(binding.rowFg, View.TRANSLATION_X, 0f, -150f)
                 .setDuration(duration)
-            anim1.interpolator = LinearOutSlowInInterpolator()
-            val anim2 = ObjectAnimator.ofFloat(binding.rowFg, View.TRANSLATION_X, -150f, 0f)
+            slideOut.interpolator = LinearOutSlowInInterpolator()
+            val slideBack = ObjectAnimator.ofFloat(binding.rowFg, View.TRANSLATION_X, -150f, 0f)
                 .setDuration(duration)
-            anim2.interpolator = LinearOutSlowInInterpolator()
+            slideBack.interpolator = LinearOutSlowInInterpolator()
             val inOut = AnimatorSet()
-            inOut.playSequentially(anim1, anim2)
+            inOut.playSequentially(slideOut, slideBack)
             inOut.startDelay = delay
             inOut.start()
         }

@@ -68,15 +68,15 @@ class SpasmsAdapter : RecyclerView.Adapter<SpasmsAdapter.ViewHolder>() {
          */
         fun animateFullShow() {
             binding.rowFg.let { targetView ->
-                val an1 = ObjectAnimator.ofFloat(targetView, View.TRANSLATION_X, 0f, -150f)
+                val slideOut = ObjectAnimator.ofFloat(targetView, View.TRANSLATION_X, 0f, -150f)
                         .setDuration(1000)
                         .apply { interpolator = LinearOutSlowInInterpolator() }
-                val an2 = ObjectAnimator.ofFloat(targetView, View.TRANSLATION_X, -150f, 0f)
+                val slideBack = ObjectAnimator.ofFloat(targetView, View.TRANSLATION_X, -150f, 0f)
                         .setDuration(1000)
                         .apply { interpolator = LinearOutSlowInInterpolator() }
 
                 val set = AnimatorSet().apply {
-                    playSequentially(an1, an2)
+                    playSequentially(slideOut, slideBack)
                     startDelay = 1000
                 }
                 set.start()
