@@ -434,16 +434,16 @@ fun TextView.setPeriodResourceId(periodResourceId: Int?, trimester: Int?, week: 
 
 @BindingAdapter("android:weeksAndDaysLeft")
 fun TextView.setWeeksAndDaysLeft(uiCalendarDay: UiCalendarDay?) {
-    // safeDay holds weeksGone and safeWeek holds dayOfWeek. Each is passed to the weeks or days
+    // safeWeek holds weeksGone and safeDay holds dayOfWeek. Each is passed to the weeks or days
     // plural that matches its value. When both are 0, the text is empty.
-    val safeDay = uiCalendarDay?.weeksGone.orZero()
-    val safeWeek = uiCalendarDay?.dayOfWeek.orZero()
+    val safeWeek = uiCalendarDay?.weeksGone.orZero()
+    val safeDay = uiCalendarDay?.dayOfWeek.orZero()
     val duration = when {
-        safeDay > 0 && safeWeek > 0 ->
-            "${context.resources.getQuantityString(R.plurals.duration_in_weeks_whole, safeDay, safeDay)}, " +
-                    context.resources.getQuantityString(R.plurals.duration_in_days_whole, safeWeek, safeWeek)
-        safeDay > 0 -> context.resources.getQuantityString(R.plurals.duration_in_weeks_whole, safeDay, safeDay)
-        safeWeek > 0 -> context.resources.getQuantityString(R.plurals.duration_in_days_whole, safeWeek, safeWeek)
+        safeWeek > 0 && safeDay > 0 ->
+            "${context.resources.getQuantityString(R.plurals.duration_in_weeks_whole, safeWeek, safeWeek)}, " +
+                    context.resources.getQuantityString(R.plurals.duration_in_days_whole, safeDay, safeDay)
+        safeWeek > 0 -> context.resources.getQuantityString(R.plurals.duration_in_weeks_whole, safeWeek, safeWeek)
+        safeDay > 0 -> context.resources.getQuantityString(R.plurals.duration_in_days_whole, safeDay, safeDay)
         else -> ""
     }
     text = duration
