@@ -1,17 +1,18 @@
 package pregnancy.tracker.eva.infrastructure.view.notifications
 
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.infrastructure.R
 
 object NotificationTypeUtils {
 
     /**
-     * 0 and 1 map to their own headers; any other value, null included, falls back to the analyzes
-     * header.
+     * Visit and medicine types map to their own headers; any other value, null included, falls
+     * back to the analyzes header.
      */
     fun notificationTypeToTitleResId(type: Int?): Int {
         return when (type) {
-            0 -> R.string.page_header_notifications_visit_date
-            1 -> R.string.page_header_notifications_medicines_date
+            Notification.TYPE_VISIT -> R.string.page_header_notifications_visit_date
+            Notification.TYPE_MEDICINES -> R.string.page_header_notifications_medicines_date
             else -> R.string.page_header_notifications_analyzes_date
         }
     }
