@@ -11,6 +11,7 @@ import javax.inject.Inject
 import pregnancy.tracker.eva.common.extensions.orFalse
 import pregnancy.tracker.eva.infrastructure.extensions.showErrorToast
 import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.base.BaseActivity
 import pregnancy.tracker.eva.presentation.base.BaseFragment
 import pregnancy.tracker.eva.presentation.databinding.FragmentSplashBinding
 import pregnancy.tracker.eva.infrastructure.R as InfraR
@@ -24,7 +25,7 @@ class SplashFragment @Inject constructor() :
     override val viewModel by viewModels<SplashViewModel>()
 
     private val isRecreation
-        get() = requireActivity().intent?.hasExtra("recreation").orFalse()
+        get() = requireActivity().intent?.hasExtra(BaseActivity.RECREATION_BUNDLE_KEY).orFalse()
 
     override fun onCreateView(
         inflater: LayoutInflater,
