@@ -98,29 +98,25 @@ abstract class ViewModelModule {
     @ViewModelKey(MainViewModel::class)
     internal abstract fun bindMainViewModel(factory: MainViewModel.Factory): AssistedSavedStateViewModelFactory<out ViewModel>
 
-    /**
-     * The parameter is named factory here and in the next three methods, but each binds the view
-     * model class itself as ViewModel, not a factory.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(HomeViewModel::class)
-    internal abstract fun bindHomeViewModelFactory(factory: HomeViewModel): ViewModel
+    internal abstract fun bindHomeViewModel(viewModel: HomeViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(MoreViewModel::class)
-    internal abstract fun bindMoreViewModel(factory: MoreViewModel): ViewModel
+    internal abstract fun bindMoreViewModel(viewModel: MoreViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(AlbumsViewModel::class)
-    internal abstract fun bindAlbumsViewModel(factory: AlbumsViewModel): ViewModel
+    internal abstract fun bindAlbumsViewModel(viewModel: AlbumsViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(CameraViewModel::class)
-    internal abstract fun bindCameraViewModel(factory: CameraViewModel): ViewModel
+    internal abstract fun bindCameraViewModel(viewModel: CameraViewModel): ViewModel
 
     @Binds
     @IntoMap
