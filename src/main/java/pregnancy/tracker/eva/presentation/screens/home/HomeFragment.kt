@@ -812,12 +812,12 @@ class HomeFragment @Inject constructor() :
 		}
 	}
 
-	private fun updateHeaderBabyCard(baby: LayoutHomeHeaderBabyBinding, homeFragment: HomeFragment, baby1: Baby) {
-		baby.apply {
+	private fun updateHeaderBabyCard(card: LayoutHomeHeaderBabyBinding, homeFragment: HomeFragment, baby: Baby) {
+		card.apply {
 			// The listener is rebound on every state update, so it always refers to the latest
 			// baby object.
-			photoRoot.blockingClickListener { v -> homeFragment.showBabyPhotoPopup(v, baby1) }
-			val photo = baby1.photoUrl ?: ""
+			photoRoot.blockingClickListener { v -> homeFragment.showBabyPhotoPopup(v, baby) }
+			val photo = baby.photoUrl ?: ""
 			// A null photo URL is treated as empty and shows the placeholder with the plus icon.
 			realPhoto.isVisible = photo.isNotEmpty()
 			realPhoto.loadCircleImage(photo)
@@ -828,7 +828,7 @@ class HomeFragment @Inject constructor() :
 			defaultPhoto.setImageDrawableOrGone(
 				ContextCompat.getDrawable(
 					homeFragment.requireContext(),
-					when (baby1.gender) {
+					when (baby.gender) {
 						1 -> R.drawable.ic_baby_male
 						else -> R.drawable.ic_baby_female
 					}
@@ -836,8 +836,8 @@ class HomeFragment @Inject constructor() :
 			)
 			// A null or empty name falls back to a gender label: 1 is male, 2 is female, anything
 			// else is unknown.
-			name.text = (baby1.name ?: "").ifEmpty {
-				when (baby1.gender) {
+			name.text = (baby.name ?: "").ifEmpty {
+				when (baby.gender) {
 					1 -> homeFragment.getString(R.string.label_gender_male)
 					2 -> homeFragment.getString(R.string.label_gender_female)
 					else -> homeFragment.getString(R.string.label_gender_unknown)
