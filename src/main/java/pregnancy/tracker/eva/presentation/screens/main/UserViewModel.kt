@@ -66,14 +66,14 @@ class UserViewModel @Inject constructor(
 
     fun refreshUser(): Job = launch {
         val req = GetUserRequest(userLiveData.value?.id.orZero(), userLiveData.value?.accessToken.orEmpty())
-        val user = getUserUseCase(req)
-        user.onSuccess {
+        val response = getUserUseCase(req)
+        response.onSuccess {
             launch {
                 // Keep the locally stored access token on the refreshed user
                 saveUser(successData.response.copy(accessToken = userLiveData.value?.accessToken))
             }
         }
-        handleFailure(user)
+        handleFailure(response)
     }
 
     /**

@@ -338,14 +338,14 @@ class UpdateCalendarDayViewModel @Inject constructor(
 
         // Both ids zero means the day has never been stored, so it is added. A non-zero id or
         // cacheId makes it an update.
-        val request = if (calendarDay.id != 0 || calendarDay.cacheId != 0)
+        val response = if (calendarDay.id != 0 || calendarDay.cacheId != 0)
             updateCalendarDayUseCase(UpdateCalendarDayRequest(calendarDay))
         else addCalendarDayUseCase(AddCalendarDayRequest(calendarDay))
 
         // success is posted only when the use case succeeds; the result is also passed to
         // handleFailure.
-        request.onSuccess { success.postValue(true) }
-        handleFailure(request)
+        response.onSuccess { success.postValue(true) }
+        handleFailure(response)
     }
 
     /**
