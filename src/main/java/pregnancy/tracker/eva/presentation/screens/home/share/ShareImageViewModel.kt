@@ -111,11 +111,11 @@ class ShareImageViewModel @Inject constructor(
 
         startDate?.let {
             // Due date: 280 days after the start date
-            val pd = DateUtils.getDateWithOffset(
+            val dueDate = DateUtils.getDateWithOffset(
                 startDate,
                 days = 280
             )
-            calculateDaysLeft(pd)
+            calculateDaysLeft(dueDate)
         }
 
         calendarDay?.let {
