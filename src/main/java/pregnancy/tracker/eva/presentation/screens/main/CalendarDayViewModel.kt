@@ -313,11 +313,11 @@ class CalendarDayViewModel @Inject constructor(
         // the generated day with the same index. Remote days with no matching index are dropped,
         // and if two share an index the later one wins. The result always has exactly the
         // generated length.
-        val shortDates = fakeDaysCalendar.map { it.day(startDate) }
+        val dayNumbers = fakeDaysCalendar.map { it.day(startDate) }
         val days = fakeDaysCalendar.toMutableList()
         calendar.days.forEach { day ->
-            val shortDate = day.day(startDate)
-            val index = shortDates.indexOf(shortDate)
+            val dayNumber = day.day(startDate)
+            val index = dayNumbers.indexOf(dayNumber)
             if (index >= 0) {
                 days[index] = day
             }
@@ -554,8 +554,8 @@ class CalendarDayViewModel @Inject constructor(
             // exists.
             val currentDateInCalendar = calendar?.days?.find { it.date == currentDate }
             if (calendar != null && currentDateInCalendar != null && pregnancyStartDate != null) {
-                val shouldBeUpdated = fetchCurrentDayInfo(pregnancyStartDate, calendar.days)
-                state.value = state.value.orEmpty().copy(calendar = shouldBeUpdated)
+                val updatedCalendar = fetchCurrentDayInfo(pregnancyStartDate, calendar.days)
+                state.value = state.value.orEmpty().copy(calendar = updatedCalendar)
             }
         }
     }

@@ -17,11 +17,11 @@ object CalendarGeneratorUtils {
         babies: List<Baby>,
         startDate: Date
     ): List<CalendarDay> {
-        val daysUntilLastDayOfPreviousMonth =
+        val daysBetweenStartAndToday =
             startDate.daysBetweenIgnoreTime(DateUtils.getCurrentDate())
         // At least 281 days (offsets 0..280), more when the gap to the current date exceeds 280: a
         // gap of 300 gives 301 days, offsets 0..300.
-        val daysToCreate = maxOf(281, daysUntilLastDayOfPreviousMonth + 1)
+        val daysToCreate = maxOf(281, daysBetweenStartAndToday + 1)
         val days: MutableList<CalendarDay> = ArrayList(daysToCreate)
         for (dayOffset in 0 until daysToCreate) {
             val dateForDay = DateUtils.getDateWithOffset(startDate, 0, 0, 0, dayOffset, 0, 0, 0)
