@@ -139,10 +139,10 @@ class SpasmsViewModel @Inject constructor(
                                 // A date that fails to parse counts as 0 ms. For example, a
                                 // previous end at 10:00:00 and a current start at 10:05:00 give
                                 // 300000.
-                                val previousSpasmTime = sorted[index + 1].endDate.toDate()?.time.orZero()
-                                val currentSpasmEndTime = spasm.startDate.toDate()?.time.orZero()
+                                val previousSpasmEndTime = sorted[index + 1].endDate.toDate()?.time.orZero()
+                                val currentSpasmStartTime = spasm.startDate.toDate()?.time.orZero()
 
-                                val spasmInterval = currentSpasmEndTime - previousSpasmTime
+                                val spasmInterval = currentSpasmStartTime - previousSpasmEndTime
 
                                 // 60 * 60 * 1000 = 3600000 ms. Values below this fit in an Int.
                                 if (spasmInterval < 60 * 60 * 1000L) spasmInterval.toInt() else 0
