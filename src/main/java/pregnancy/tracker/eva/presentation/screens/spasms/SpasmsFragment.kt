@@ -152,12 +152,12 @@ class SpasmsFragment @Inject constructor() :
         )
     }
 
-    private fun startTimer(base: Long? = null) {
-        // A positive base is a wall-clock start time in milliseconds. Moving the chronometer base
+    private fun startTimer(startTime: Long? = null) {
+        // A positive startTime is a wall-clock time in milliseconds. Moving the chronometer base
         // back by the time already passed makes it show the elapsed time: a start 90,000 ms ago
-        // shows 01:30. A null or non-positive base starts from 00:00.
-        val offset = if (base.orZero() > 0) {
-            Calendar.getInstance().time.time - base.orZero()
+        // shows 01:30. A null or non-positive startTime starts from 00:00.
+        val offset = if (startTime.orZero() > 0) {
+            Calendar.getInstance().time.time - startTime.orZero()
         } else {
             0L
         }
@@ -171,16 +171,16 @@ class SpasmsFragment @Inject constructor() :
         }
     }
 
-    private fun stopTimer(base: Long? = null) {
-        val offset = if (base.orZero() > 0) {
-            Calendar.getInstance().time.time - base.orZero()
+    private fun stopTimer(startTime: Long? = null) {
+        val offset = if (startTime.orZero() > 0) {
+            Calendar.getInstance().time.time - startTime.orZero()
         } else {
             0L
         }
         val dataBinding = dataBinding
         dataBinding.btnStart.show()
         dataBinding.btnStop.hide()
-        // Shown callers pass no base, so the offset is 0 and the display resets to 00:00.
+        // Callers pass no startTime, so the offset is 0 and the display resets to 00:00.
         dataBinding.tvTimer.base = SystemClock.elapsedRealtime() - offset
         dataBinding.tvTimer.stop()
     }
