@@ -186,9 +186,9 @@ class PushesFragment @Inject constructor() : BaseFragment<PushesViewModel, Fragm
     }
 
     private fun startTimer(animate: Boolean, startTime: Long? = null) {
-        // A null or non-positive startTime gives st = 0, so the timer counts from zero. Otherwise
-        // st is wall-clock milliseconds elapsed since startTime.
-        val st = if (startTime.orZero() > 0L) {
+        // A null or non-positive startTime gives offset = 0, so the timer counts from zero.
+        // Otherwise offset is wall-clock milliseconds elapsed since startTime.
+        val offset = if (startTime.orZero() > 0L) {
             Calendar.getInstance().time.time - (startTime.orZero())
         } else {
             0L
@@ -213,18 +213,18 @@ class PushesFragment @Inject constructor() : BaseFragment<PushesViewModel, Fragm
                 count.show()
             }
 
-            // Shifting the base back by st makes the chronometer show time since startTime, e.g. a
+            // Shifting the base back by offset shows the time since startTime, e.g. a
             // start 90000 ms ago gives base = now - 90000 and the display reads 01:30.
-            tvTimer.base = SystemClock.elapsedRealtime() - st
+            tvTimer.base = SystemClock.elapsedRealtime() - offset
             tvTimer.start()
         }
     }
 
     /**
-     * With no startTime, st is 0 and the base is reset to the current moment.
+     * With no startTime, offset is 0 and the base is reset to the current moment.
      */
     private fun stopTimer(animate: Boolean, startTime: Long? = null) {
-        val st = if (startTime.orZero() > 0L) {
+        val offset = if (startTime.orZero() > 0L) {
             Calendar.getInstance().time.time - (startTime.orZero())
         } else {
             0L
@@ -243,7 +243,7 @@ class PushesFragment @Inject constructor() : BaseFragment<PushesViewModel, Fragm
                 buttons.hide()
                 count.hide()
             }
-            tvTimer.base = SystemClock.elapsedRealtime() - st
+            tvTimer.base = SystemClock.elapsedRealtime() - offset
             tvTimer.stop()
         }
     }
