@@ -76,10 +76,10 @@ class PhotoFragment @Inject constructor() :
         }
     }
 
-    private fun deletedObserver(it: Boolean?) {
-        AppLog.i("deletedObserver $it")
+    private fun deletedObserver(deleted: Boolean?) {
+        AppLog.i("deletedObserver $deleted")
         // Only true navigates back; false or null leaves the screen open.
-        if (it == true) {
+        if (deleted == true) {
             findNavController().popBackStack()
         }
     }
