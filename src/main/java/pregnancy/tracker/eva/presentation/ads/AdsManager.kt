@@ -140,11 +140,7 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
                 mInterstitialAdYandex =
                     com.yandex.mobile.ads.interstitial.InterstitialAd(activity.applicationContext)
                 configureInterstitialAd()
-                val
-                        adRequest = buildYandexAdRequest()
-
-
-                mInterstitialAdYandex?.loadAd(adRequest)
+                mInterstitialAdYandex?.loadAd(buildYandexAdRequest())
             }
         }
     }
@@ -300,13 +296,11 @@ class AdsManager(private val activity: Activity) : LifecycleObserver {
     }
 
     private fun buildGoogleAdRequest(): AdRequest {
-        val adRequest = AdRequest.Builder().build()
-        return adRequest
+        return AdRequest.Builder().build()
     }
 
     private fun buildYandexAdRequest(): com.yandex.mobile.ads.common.AdRequest {
-        val adRequest = com.yandex.mobile.ads.common.AdRequest.Builder().build()
-        return adRequest
+        return com.yandex.mobile.ads.common.AdRequest.Builder().build()
     }
 
     /**
