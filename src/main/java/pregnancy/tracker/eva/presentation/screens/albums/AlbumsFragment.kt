@@ -233,8 +233,7 @@ class AlbumsFragment @Inject constructor() : BaseFragment<AlbumsViewModel, Fragm
         // Nothing is uploaded unless an album was clicked first; selectedAlbum is only set in
         // handleAlbumClicked.
         selectedAlbum?.let {
-            val id = it.id
-            viewModel.uploadFile(file = file, date = date, id = id)
+            viewModel.uploadFile(file = file, date = date, id = it.id)
         }
     }
 

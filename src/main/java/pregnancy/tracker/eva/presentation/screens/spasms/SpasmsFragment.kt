@@ -177,7 +177,6 @@ class SpasmsFragment @Inject constructor() :
         } else {
             0L
         }
-        val dataBinding = dataBinding
         dataBinding.btnStart.show()
         dataBinding.btnStop.hide()
         // Callers pass no startTime, so the offset is 0 and the display resets to 00:00.

@@ -88,8 +88,7 @@ class SpasmsViewModel @Inject constructor(
     }
 
     fun stopCounting() {
-        val timerInfo = timerInfo.value
-        this.timerInfo.postValue(timerInfo?.copy(counting = false))
+        timerInfo.postValue(timerInfo.value?.copy(counting = false))
         // The saved end is endTime from the last chronometer tick, not the time of this call.
         addSpasm()
     }

@@ -49,8 +49,7 @@ class SelectableAlbumFragment @Inject constructor() :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val album = args.album
-        viewModel.init(album)
+        viewModel.init(args.album)
     }
 
 

@@ -73,11 +73,6 @@ class ShareImageIncludesViewModel @Inject constructor(
     }
 
     override fun toggleInclude(type: ShareImageIncludeType) {
-        // These locals shadow the properties but point to the same objects, so the toggle made
-        // through this. below is what gets saved.
-        val userData = userData
-        val shareImageIncludes = shareImageIncludes
-
         // A type with no branch here changes nothing, but the includes are still posted and saved.
         when (type) {
             DATE -> this.shareImageIncludes.showDate = !this.shareImageIncludes.showDate

@@ -123,12 +123,9 @@ class ShareImageViewModel @Inject constructor(
             AppLog.e("viewModel.currentDay * 100 / 270 = ${currentDay * 100 / 270}")
             val week = calendarDay.week(startDate)
             this.week.value = week
-            val fruitTypeId = getFruitTypeFromWeek(week)
-            this.fruitTypeId.value = fruitTypeId
-            val babyWeightPredicted = getPredictedWeightFromWeek(week)
-            this.babyWeightPredicted.value = babyWeightPredicted
-            val babySizePredicted = getPredictedSizeFromWeek(week)
-            this.babySizePredicted.value = babySizePredicted
+            this.fruitTypeId.value = getFruitTypeFromWeek(week)
+            this.babyWeightPredicted.value = getPredictedWeightFromWeek(week)
+            this.babySizePredicted.value = getPredictedSizeFromWeek(week)
         }
     }
 
