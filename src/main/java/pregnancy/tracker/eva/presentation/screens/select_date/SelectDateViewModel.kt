@@ -109,7 +109,7 @@ class SelectDateViewModel @Inject constructor(
                                     day = day,
                                     selected = MutableLiveData(false),
                                     today = day?.isToday().orFalse(),
-                                    inactive = day == null || day.after(endDate) || day == null || (startDate != null && day.before(startDate))
+                                    inactive = day == null || day.after(endDate) || (startDate != null && day.before(startDate))
                             )
                     )
                 }

@@ -126,7 +126,7 @@ class AlbumViewModel @Inject constructor(
 
     private fun handleDeletePhotoOkResponse() = state.value?.let {
         state.value = it.copy(selectMode = false)
-        fetchPhotos(it.album!!.id)
+        fetchPhotos(it.album.id)
     }
 
     /**
