@@ -394,11 +394,10 @@ fun TextView.setPregnancyDurationText(babies: UiPregnancyWithBabies?) {
 @BindingAdapter(value = ["android:period", "android:trimester", "android:week", "android:day"], requireAll = true)
 fun TextView.setPeriodResourceId(periodResourceId: Int?, trimester: Int?, week: Int?, day: Int?) {
     periodResourceId?.let {
-        var weekString = ""
         val safeDay = day.orZero()
         val safeWeek = week.orZero()
         val safeTrimester = trimester.orZero()
-        weekString = when {
+        text = when {
             // The resource id picks the template. Parts that are 0 are left out, for example week
             // 5 and day 0 gives only "5 weeks". When both are 0, the template without week and day
             // is used, with the trimester alone. Any other id sets empty text.
@@ -428,7 +427,6 @@ fun TextView.setPeriodResourceId(periodResourceId: Int?, trimester: Int?, week: 
             it == R.string.home_term_details_no_week_day -> context.getString(R.string.home_term_details_no_week_day, safeTrimester)
             else -> ""
         }
-        text = weekString
     }
 }
 
