@@ -18,7 +18,6 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.log.AppLog

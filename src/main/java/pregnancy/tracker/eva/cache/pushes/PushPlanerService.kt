@@ -10,8 +10,6 @@ import dagger.android.AndroidInjection
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import pregnancy.tracker.eva.cache.db.dao.PushNotificationsDao
 import pregnancy.tracker.eva.cache.db.mapper.PushNotificationEntityMapper

@@ -6,7 +6,6 @@ import java.util.Date
 import java.util.TimeZone
 
 import kotlin.math.abs
-import kotlin.math.ceil
 import java.lang.Math.rint
 
 import pregnancy.tracker.eva.common.util.DateUtils
