@@ -307,7 +307,7 @@ class PushIntentService : JobIntentService(), CoroutineScope {
             else ->
                 R.string.default_notification_channel_name to R.string.default_notification_channel_description
         }
-        val channel = PushIntentServiceExternalSyntheticApiModelOutline0.m(
+        val channel = ApiLevelCalls.notificationChannel(
             getString(getChannelIdForType(type)),
             getString(name),
             NotificationManager.IMPORTANCE_HIGH

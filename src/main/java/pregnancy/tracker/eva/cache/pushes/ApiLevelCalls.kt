@@ -10,25 +10,25 @@ import java.util.Locale
  * Thin wrappers over calls tied to an API level; callers must check SDK_INT against each
  * annotation first.
  */
-object PushIntentServiceExternalSyntheticApiModelOutline0 {
+object ApiLevelCalls {
     @JvmStatic
     @RequiresApi(Build.VERSION_CODES.M)
-    fun m(pushIntentService: PushIntentService, colorRes: Int): Int = pushIntentService.getColor(colorRes)
+    fun getColor(pushIntentService: PushIntentService, colorRes: Int): Int = pushIntentService.getColor(colorRes)
 
     @JvmStatic
     @RequiresApi(Build.VERSION_CODES.O)
-    fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel = NotificationChannel(id, name, importance)
+    fun notificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel = NotificationChannel(id, name, importance)
 
     @JvmStatic
     @RequiresApi(Build.VERSION_CODES.N)
-    fun m(locales: Array<Locale>): LocaleList = LocaleList(*locales)
+    fun localeList(locales: Array<Locale>): LocaleList = LocaleList(*locales)
 
     /**
-     * Both no-argument overloads do nothing.
+     * Both no-argument methods do nothing.
      */
     @JvmStatic
-    fun m() {}
+    fun noOp() {}
 
     @JvmStatic
-    fun `m$1`() {}
+    fun otherNoOp() {}
 }
