@@ -330,7 +330,7 @@ public class FragmentBottomSheetUpdateCalendarDayBindingImpl extends FragmentBot
         Date date = null;
         int periodRes = 0;
         int trimester = 0;
-        int weeksLeft = 0;
+        int weeksGone = 0;
         int dayOfWeek = 0;
         boolean weightMeasurement = false;
         boolean sizeMeasurement = false;
@@ -416,12 +416,12 @@ public class FragmentBottomSheetUpdateCalendarDayBindingImpl extends FragmentBot
                     hasSymptoms = calendarDay.getHasSymptoms();
                     commentary = calendarDay.getCommentary();
                     temperature = calendarDay.getTemperature();
-                    // trimester, dayOfWeek and weeksLeft are all measured against the same start
+                    // trimester, dayOfWeek and weeksGone are all measured against the same start
                     // date taken from the UI state.
                     trimester = calendarDay.trimester(startDate);
                     date = calendarDay.getDate();
                     dayOfWeek = calendarDay.dayOfWeek(startDate);
-                    weeksLeft = calendarDay.weeksLeft(startDate);
+                    weeksGone = calendarDay.weeksGone(startDate);
                 }
                 hasWeight = weight != null;
                 noSymptoms = !hasSymptoms;
@@ -1002,7 +1002,7 @@ public class FragmentBottomSheetUpdateCalendarDayBindingImpl extends FragmentBot
             // becomes visible.
             TextViewBindingAdapter.setText(this.mboundView36, commentary);
             ViewAdaptersKt.setVisibility(this.mboundView36, Boolean.valueOf(showCommentary));
-            TextViewAdaptersKt.setPeriodResourceId(this.mboundView4, periodRes, trimester, weeksLeft, dayOfWeek);
+            TextViewAdaptersKt.setPeriodResourceId(this.mboundView4, periodRes, trimester, weeksGone, dayOfWeek);
             ViewAdaptersKt.setVisibility(this.mboundView5, Boolean.valueOf(noSymptoms));
             ViewAdaptersKt.setVisibility(this.mboundView6, Boolean.valueOf(showSymptoms));
             ViewAdaptersKt.setVisibility(this.mboundView8, Boolean.valueOf(showMotherWeight));

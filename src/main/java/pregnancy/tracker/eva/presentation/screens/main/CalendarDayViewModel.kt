@@ -581,7 +581,7 @@ class CalendarDayViewModel @Inject constructor(
                     daysLeft = daysLeft,
                     dayOfWeek = currentDay.dayOfWeek(firstCalendarDay.date),
                     currentDayNumber = currentDay.day(firstCalendarDay.date),
-                    weeksGone = currentDay.weeksLeft(firstCalendarDay.date),
+                    weeksGone = currentDay.weeksGone(firstCalendarDay.date),
                     currentWeekNumber = week,
                     currentTrimesterNumber = currentDay.trimester(firstCalendarDay.date),
                     fruitTypeId = getFruitTypeFromWeek(week),

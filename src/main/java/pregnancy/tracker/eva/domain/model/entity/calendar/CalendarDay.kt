@@ -57,7 +57,7 @@ data class CalendarDay(
         return startDate?.let { it.daysBetween(date) % 7 } ?: -1
     }
 
-    fun weeksLeft(startDate: Date?): Int {
+    fun weeksGone(startDate: Date?): Int {
         return startDate?.let { day(it) / 7 } ?: -1
     }
 

@@ -56,7 +56,7 @@ class ShareImageViewModel @Inject constructor(
      * Each of these returns -1 until a calendar day has been set.
      */
     fun getCurrentDay() = calendarDayLiveData.value?.dayOfWeek(startDate) ?: -1
-    fun getCurrentWeek() = calendarDayLiveData.value?.weeksLeft(startDate) ?: -1
+    fun getCurrentWeek() = calendarDayLiveData.value?.weeksGone(startDate) ?: -1
     fun getCurrentTrimester() = calendarDayLiveData.value?.trimester(startDate) ?: -1
 
     init {
