@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.domain.model.response.pregnancy.GetPregnanciesRespo
 
 class SaveBabiesToCache(
     private val cachedItems: List<Baby>,
-    private val spuc: SyncPregnanciesUseCase,
+    private val syncPregnanciesUseCase: SyncPregnanciesUseCase,
 ) {
     suspend operator fun invoke(response: GetPregnanciesResponse) {
         val serverItems = response.response.items
@@ -25,6 +25,6 @@ class SaveBabiesToCache(
 
         // Every cached baby is passed on, matched or not, so none is dropped from the rewritten
         // cache.
-        spuc.rewriteBabiesCache(newItems)
+        syncPregnanciesUseCase.rewriteBabiesCache(newItems)
     }
 }

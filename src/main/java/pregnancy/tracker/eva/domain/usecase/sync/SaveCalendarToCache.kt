@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.domain.model.response.pregnancy.GetPregnanciesRespo
 
 class SaveCalendarToCache(
     private val cachedItems: List<CalendarDay>,
-    private val spuc: SyncPregnanciesUseCase,
+    private val syncPregnanciesUseCase: SyncPregnanciesUseCase,
 ) {
     suspend operator fun invoke(response: GetPregnanciesResponse) {
         val serverItems = response.response.items
@@ -25,6 +25,6 @@ class SaveCalendarToCache(
 
         // Every cached day is passed on, matched or not, so none is dropped from the rewritten
         // cache.
-        spuc.rewriteCalendarCache(newItems)
+        syncPregnanciesUseCase.rewriteCalendarCache(newItems)
     }
 }

@@ -5,7 +5,7 @@ import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.entity.notifications.Notifications
 
 class SaveNotificationsErrorHandler(
-    private val spuc: SyncPregnanciesUseCase,
+    private val syncPregnanciesUseCase: SyncPregnanciesUseCase,
     private val items: List<Notification>,
 ) {
     /**
@@ -13,6 +13,6 @@ class SaveNotificationsErrorHandler(
      * used.
      */
     suspend operator fun invoke(error: Error) {
-        spuc.pushNotificationsRepository.savePushNotifications(Notifications(items))
+        syncPregnanciesUseCase.pushNotificationsRepository.savePushNotifications(Notifications(items))
     }
 }

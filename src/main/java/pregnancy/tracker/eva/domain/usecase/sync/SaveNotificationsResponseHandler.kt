@@ -3,10 +3,10 @@ package pregnancy.tracker.eva.domain.usecase.sync
 import pregnancy.tracker.eva.domain.model.response.notifications.GetNotificationsResponse
 
 class SaveNotificationsResponseHandler(
-    private val spuc: SyncPregnanciesUseCase,
+    private val syncPregnanciesUseCase: SyncPregnanciesUseCase,
 ) {
     suspend operator fun invoke(response: GetNotificationsResponse) {
         // Saves the server's notification data exactly as received, with no local list involved.
-        spuc.pushNotificationsRepository.savePushNotifications(response.response)
+        syncPregnanciesUseCase.pushNotificationsRepository.savePushNotifications(response.response)
     }
 }
