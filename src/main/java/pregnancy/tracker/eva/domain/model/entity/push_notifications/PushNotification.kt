@@ -8,6 +8,16 @@ import java.util.Locale
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.extensions.toDate
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.ONE_DAY_MILLIS
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.ONE_MONTH_MILLIS
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.ONE_WEEK_MILLIS
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.PERIODICITY_1_DAY
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.PERIODICITY_1_MONTH
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.PERIODICITY_1_WEEK
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.REMIND_AT_1_DAY
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.REMIND_AT_1_HOUR
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.REMIND_AT_2_HOURS
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification.Companion.TYPE_MEDICINES
 
 data class PushNotification(
     val id: Int,
@@ -27,14 +37,14 @@ data class PushNotification(
         // parsed.
         var result = notificationDate.toDate() ?: error("Couldn't parse notification date")
         // Type 1 (see getPeriodic) keeps the stored time with no lead offset.
-        if (type != 1) {
+        if (type != TYPE_MEDICINES) {
             // Move the reminder ahead of the event by the chosen lead time
             result = DateUtils.getDateWithOffset(
                 date = result,
                 hours = when (remindAt) {
-                    0 -> -1
-                    1 -> -2
-                    2 -> -24
+                    REMIND_AT_1_HOUR -> -1
+                    REMIND_AT_2_HOURS -> -2
+                    REMIND_AT_1_DAY -> -24
                     else -> 0
                 }
             )
@@ -46,9 +56,9 @@ data class PushNotification(
         // Milliseconds: 0 gives 1 day, 1 gives 7 days, 2 gives 30.4375 days (365.25 / 12). Any
         // other value or null gives 0.
         return when (periodicity) {
-            0 -> 86400000L
-            1 -> 604800000L
-            2 -> 2629800000L
+            PERIODICITY_1_DAY -> ONE_DAY_MILLIS
+            PERIODICITY_1_WEEK -> ONE_WEEK_MILLIS
+            PERIODICITY_1_MONTH -> ONE_MONTH_MILLIS
             else -> 0
         }
     }
@@ -56,7 +66,7 @@ data class PushNotification(
     fun getNextEventDateTime(): String {
         val outputFormat = SimpleDateFormat("dd MMMM, HH:mm", Locale.getDefault())
         // Periodic notifications are shown with TIME_FORMAT, others as "dd MMMM, HH:mm".
-        return if (type == 1) {
+        return if (type == TYPE_MEDICINES) {
             getNextEventDateTime(
                 inputFormat = DateUtils.ISO_24H_FORMAT,
                 outputFormat = DateUtils.TIME_FORMAT
@@ -75,6 +85,6 @@ data class PushNotification(
     }
 
     fun getPeriodic(): Boolean {
-        return type == 1
+        return type == TYPE_MEDICINES
     }
 }
