@@ -47,12 +47,11 @@ data class CachedPushNotification(
         if (getPeriodicityTime() <= 0) {
             return notificationTime
         }
-        val model = this
         val today = DateUtils.getCurrentDate(false).time
-        var nextNotificationTime = model.notificationTime
+        var nextNotificationTime = notificationTime
         // A time equal to now still advances, so the result is strictly later than now.
         while (nextNotificationTime <= today) {
-            nextNotificationTime += model.getPeriodicityTime()
+            nextNotificationTime += getPeriodicityTime()
         }
         return nextNotificationTime
     }
