@@ -44,7 +44,7 @@ internal class PushPlanerService : JobIntentService() {
 
             // A user-given name wins over the type label. For types other than 0–2 with no name,
             // the title is null.
-            intent.putExtra("notification_title", pushEntry.name ?: title)
+            intent.putExtra(NOTIFICATION_TITLE, pushEntry.name ?: title)
 
             val formattedDate = pushEntry.getNextEventDateTime()
 
@@ -65,15 +65,15 @@ internal class PushPlanerService : JobIntentService() {
                 }
             }
 
-            intent.putExtra("notification_date", scheduledDate)
-            intent.putExtra("notification_type", title)
-            intent.putExtra("notification_enabled", pushEntry.isEnabled == 1)
+            intent.putExtra(NOTIFICATION_DATE, scheduledDate)
+            intent.putExtra(NOTIFICATION_TYPE, title)
+            intent.putExtra(NOTIFICATION_ENABLED, pushEntry.isEnabled == 1)
 
             // -1 marks an entry with no week or index set.
-            intent.putExtra("notification_week", (pushEntry.involvementWeek ?: -1).toInt())
-            intent.putExtra("notification_general_index", pushEntry.involvementGeneralIndex ?: -1)
+            intent.putExtra(NOTIFICATION_INVOLVEMENT_WEEK, (pushEntry.involvementWeek ?: -1).toInt())
+            intent.putExtra(NOTIFICATION_INVOLVEMENT_GENERAL_INDEX, pushEntry.involvementGeneralIndex ?: -1)
 
-            intent.putExtra("notification_entity", Gson().toJson(pushEntry, PushNotification::class.java))
+            intent.putExtra(NOTIFICATION_ENTITY, Gson().toJson(pushEntry, PushNotification::class.java))
 
             // FLAG_IMMUTABLE exists only from API 23 (M), so older devices get FLAG_UPDATE_CURRENT
             // alone.
