@@ -70,7 +70,7 @@ internal class PushPlanerService : JobIntentService() {
             intent.putExtra(NOTIFICATION_ENABLED, pushEntry.isEnabled == 1)
 
             // -1 marks an entry with no week or index set.
-            intent.putExtra(NOTIFICATION_INVOLVEMENT_WEEK, (pushEntry.involvementWeek ?: -1).toInt())
+            intent.putExtra(NOTIFICATION_INVOLVEMENT_WEEK, pushEntry.involvementWeek ?: -1)
             intent.putExtra(NOTIFICATION_INVOLVEMENT_GENERAL_INDEX, pushEntry.involvementGeneralIndex ?: -1)
 
             intent.putExtra(NOTIFICATION_ENTITY, Gson().toJson(pushEntry, PushNotification::class.java))
