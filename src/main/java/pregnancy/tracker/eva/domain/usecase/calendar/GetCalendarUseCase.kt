@@ -10,7 +10,6 @@ import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.NetworkManager
 import pregnancy.tracker.eva.domain.model.entity.calendar.Calendar
-import pregnancy.tracker.eva.domain.model.response.pregnancy.GetPregnanciesResponse
 import pregnancy.tracker.eva.domain.repository.CalendarRepository
 import pregnancy.tracker.eva.domain.repository.PregnanciesRepository
 
@@ -51,7 +50,7 @@ class GetCalendarUseCase @Inject constructor(
 
                 val pregnanciesResponse = pregnanciesRepository.getPregnanciesFromCache()
                 if (pregnanciesResponse is Response.Success) {
-                    val cachedList = (pregnanciesResponse.successData as GetPregnanciesResponse).response.items
+                    val cachedList = pregnanciesResponse.successData.response.items
                     // Each day takes the cacheId of the cached pregnancy whose id equals its
                     // pregnancyId, or 0 when none matches. For example, pregnancyId 5 with cached
                     // {id 5, cacheId 12} gives 12.
