@@ -5,7 +5,7 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.response.notifications.DeleteNotificationResponse
 
-private class HandleDeleteNotificationRemote2(val responseRef: Ref.ObjectRef<Response<DeleteNotificationResponse, Error>>) :
+private class DeleteNotificationRemoteStateHandler(val responseRef: Ref.ObjectRef<Response<DeleteNotificationResponse, Error>>) :
     suspend (Response.State) -> Unit {
     override suspend fun invoke(state: Response.State) {
         // Any state from the remote delete is stored as it is, replacing the earlier value.

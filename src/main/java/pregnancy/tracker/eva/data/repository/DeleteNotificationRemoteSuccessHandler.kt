@@ -6,7 +6,7 @@ import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
 import pregnancy.tracker.eva.domain.model.response.notifications.DeleteNotificationResponse
 
-private class HandleDeleteNotificationRemote4(
+private class DeleteNotificationRemoteSuccessHandler(
     val responseRef: Ref.ObjectRef<Response<DeleteNotificationResponse, Error>>,
     val repository: NotificationsRepositoryImpl,
     val remoteId: Int,

@@ -6,7 +6,7 @@ import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
 import pregnancy.tracker.eva.domain.model.response.notifications.DeleteNotificationResponse
 
-private class HandleDeleteNotificationCache4(val responseRef: Ref.ObjectRef<Response<DeleteNotificationResponse, Error>>) :
+private class DeleteNotificationCacheSuccessHandler(val responseRef: Ref.ObjectRef<Response<DeleteNotificationResponse, Error>>) :
     suspend (ServerMessageResponse) -> Unit {
     override suspend fun invoke(response: ServerMessageResponse) {
         // Only errorCode 0 counts as deleted. Any other code still gives Success carrying false,

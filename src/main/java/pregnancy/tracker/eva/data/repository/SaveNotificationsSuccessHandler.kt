@@ -9,7 +9,7 @@ import pregnancy.tracker.eva.domain.model.response.notifications.SaveNotificatio
 /**
  * Writes its result into the caller's shared Ref instead of returning it.
  */
-class NotificationsRepositoryImplSaveNotifications4(
+class SaveNotificationsSuccessHandler(
     private val response: Ref.ObjectRef<Response<SaveNotificationsResponse, Error>>,
     private val items: Notifications
 ) {

@@ -9,7 +9,7 @@ import pregnancy.tracker.eva.domain.model.response.notifications.AddNotification
 /**
  * Success callback of the remote add. Its only output is the response it leaves in responseRef.
  */
-private class HandleAddNotificationRemote4(
+private class AddNotificationRemoteSuccessSetter(
     val responseRef: Ref.ObjectRef<Response<AddNotificationResponse, Error>>,
     val repository: NotificationsRepositoryImpl,
     val type: Int,
