@@ -5,14 +5,14 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.response.push_notifications.AddPushNotificationResponse
 
-internal class PushNotificationsRepositoryImplAddPushNotification3(
+internal class AddPushNotificationStateStep(
     private val result: Ref.ObjectRef<Response<AddPushNotificationResponse, Error>>,
 ) {
     /**
-     * Wraps the error as a Failure in the shared holder, replacing any earlier value, so the last
-     * writer decides the outcome.
+     * Stores the reported state as the result itself, replacing any value an earlier callback
+     * wrote to the shared holder.
      */
-    suspend operator fun invoke(error: Error) {
-        result.element = Response.Failure(error)
+    suspend operator fun invoke(state: Response.State) {
+        result.element = state
     }
 }

@@ -5,14 +5,14 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearInvolvementPushNotificationsResponse
 
-internal class PushNotificationsRepositoryImplClearInvolvementPushNotifications2(
+internal class ClearInvolvementPushNotificationsFailureStep(
     private val result: Ref.ObjectRef<Response<ClearInvolvementPushNotificationsResponse, Error>>,
 ) {
     /**
-     * Puts the state itself into the shared holder, replacing any earlier value written there by
-     * another callback.
+     * Records the error as a Failure in the shared holder. This path cancels no notifications at
+     * all.
      */
-    suspend operator fun invoke(state: Response.State) {
-        result.element = state
+    suspend operator fun invoke(error: Error) {
+        result.element = Response.Failure(error)
     }
 }

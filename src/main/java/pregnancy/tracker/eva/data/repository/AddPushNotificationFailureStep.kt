@@ -5,14 +5,14 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.response.push_notifications.AddPushNotificationResponse
 
-internal class PushNotificationsRepositoryImplAddPushNotification2(
+internal class AddPushNotificationFailureStep(
     private val result: Ref.ObjectRef<Response<AddPushNotificationResponse, Error>>,
 ) {
     /**
-     * Stores the reported state as the result itself, replacing any value an earlier callback
-     * wrote to the shared holder.
+     * Wraps the error as a Failure in the shared holder, replacing any earlier value, so the last
+     * writer decides the outcome.
      */
-    suspend operator fun invoke(state: Response.State) {
-        result.element = state
+    suspend operator fun invoke(error: Error) {
+        result.element = Response.Failure(error)
     }
 }

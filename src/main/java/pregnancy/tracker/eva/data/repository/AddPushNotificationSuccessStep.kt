@@ -7,7 +7,7 @@ import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.entity.IdResponse
 import pregnancy.tracker.eva.domain.model.response.push_notifications.AddPushNotificationResponse
 
-internal class PushNotificationsRepositoryImplAddPushNotification4(
+internal class AddPushNotificationSuccessStep(
     private val id: Int,
     private val linkedEntityId: Int,
     private val notificationDate: String,

@@ -6,7 +6,7 @@ import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearInvolvementPushNotificationsResponse
 import pregnancy.tracker.eva.domain.model.response.push_notifications.GetPushNotificationsResponse
 
-internal class PushNotificationsRepositoryImplClearInvolvementPushNotifications4(
+internal class ClearInvolvementPushNotificationsSuccessStep(
     private val result: Ref.ObjectRef<Response<ClearInvolvementPushNotificationsResponse, Error>>,
     private val withPregnancyStart: Boolean,
     private val impl: PushNotificationsRepositoryImpl,

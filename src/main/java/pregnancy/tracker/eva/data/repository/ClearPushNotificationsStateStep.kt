@@ -5,7 +5,7 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearPushNotificationsResponse
 
-internal class PushNotificationsRepositoryImplClearPushNotifications2(
+internal class ClearPushNotificationsStateStep(
     private val result: Ref.ObjectRef<Response<ClearPushNotificationsResponse, Error>>,
 ) {
     /**
