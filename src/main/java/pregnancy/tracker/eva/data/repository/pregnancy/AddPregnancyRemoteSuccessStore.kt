@@ -6,7 +6,7 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.data.model.IdResponseEntity
 import pregnancy.tracker.eva.domain.model.response.pregnancy.AddPregnancyResponse
 
-internal class PregnanciesRepositoryImplHandleAddPregnancyRemote4(
+internal class AddPregnancyRemoteSuccessStore(
     private val response: Ref.ObjectRef<Response<AddPregnancyResponse, Error>>,
     private val repository: PregnanciesRepositoryImpl,
     private val startDate: String

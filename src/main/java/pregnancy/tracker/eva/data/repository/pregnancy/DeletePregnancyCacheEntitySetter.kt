@@ -6,7 +6,7 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.data.model.ServerMessageResponseEntity
 import pregnancy.tracker.eva.domain.model.response.pregnancy.DeletePregnancyResponse
 
-internal class PregnanciesRepositoryImplHandleDeletePregnancyCache4(
+internal class DeletePregnancyCacheEntitySetter(
     private val response: Ref.ObjectRef<Response<DeletePregnancyResponse, Error>>
 ) {
     /**

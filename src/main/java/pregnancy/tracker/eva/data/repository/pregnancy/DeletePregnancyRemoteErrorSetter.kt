@@ -5,13 +5,13 @@ import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.domain.model.response.pregnancy.DeletePregnancyResponse
 
-internal class PregnanciesRepositoryImplHandleDeletePregnancyRemote2(
+internal class DeletePregnancyRemoteErrorSetter(
     private val response: Ref.ObjectRef<Response<DeletePregnancyResponse, Error>>
 ) {
     /**
-     * Stores any intermediate state in the shared reference; a later call replaces it.
+     * Wraps the error as a failure in the shared reference, replacing whatever was stored.
      */
-    suspend operator fun invoke(state: Response.State) {
-        response.element = state
+    suspend operator fun invoke(e: Error) {
+        response.element = Response.Failure(e)
     }
 }

@@ -6,7 +6,7 @@ import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.data.model.ServerMessageResponseEntity
 import pregnancy.tracker.eva.domain.model.response.pregnancy.DeletePregnancyResponse
 
-internal class PregnanciesRepositoryImplHandleDeletePregnancyRemote4(
+internal class DeletePregnancyRemoteEntitySetter(
     private val response: Ref.ObjectRef<Response<DeletePregnancyResponse, Error>>,
     private val repository: PregnanciesRepositoryImpl,
     private val id: Int
