@@ -11,8 +11,7 @@ internal class AddNotificationCacheStateHandler(
     name = "response") AddNotificationResponse, Error>>
 ) : suspend (State) -> Unit {
   override suspend operator fun invoke(state: State) {
-    // Overwrites the holder with the state; only the Response type is checked at runtime, not its
-    // type arguments.
-    this.response.element = state as Response<AddNotificationResponse, Error>
+    // Overwrites the holder with the state.
+    this.response.element = state
   }
 }

@@ -11,8 +11,7 @@ internal class ClearNotificationsStateHandler(
     name = "response") ClearNotificationsResponse, Error>>
 ) : suspend (State) -> Unit {
   override suspend operator fun invoke(state: State) {
-    // Overwrites the holder with the state; the cast only checks that it is a Response, since type
-    // arguments are erased.
-    this.response.element = state as Response<ClearNotificationsResponse, Error>
+    // Overwrites the holder with the state.
+    this.response.element = state
   }
 }
