@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository
 import kotlin.jvm.internal.Ref
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearInvolvementPushNotificationsResponse
 import pregnancy.tracker.eva.domain.model.response.push_notifications.GetPushNotificationsResponse
 
@@ -17,7 +18,7 @@ internal class ClearInvolvementPushNotificationsSuccessStep(
      */
     suspend operator fun invoke(response: GetPushNotificationsResponse) {
         // Cancels every notification of type 3, and of type 4 too when withPregnancyStart is set
-        response.response.items.filter { it.type == 3 || (withPregnancyStart && it.type == 4) }
+        response.response.items.filter { it.type == Notification.TYPE_INVOLVEMENT || (withPregnancyStart && it.type == Notification.TYPE_PREGNANCY_START) }
             .forEach { impl.cancelNotification(it) }
         result.element = Response.Success(ClearInvolvementPushNotificationsResponse(true))
     }

@@ -172,7 +172,7 @@ class PushNotificationsRepositoryImpl(
                 // Cancels what the cache delete removes: type 3, and type 4 too when
                 // withPregnancyStart is set. The user's own reminders (types 0 to 2) stay armed.
                 findInvolvementNotificationsResponse.response.items.filter {
-                    it.type == 3 || (withPregnancyStart && it.type == 4)
+                    it.type == Notification.TYPE_INVOLVEMENT || (withPregnancyStart && it.type == Notification.TYPE_PREGNANCY_START)
                 }.forEach { item ->
                     cancelNotification(item)
                 }

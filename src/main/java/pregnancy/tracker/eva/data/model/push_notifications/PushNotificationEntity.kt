@@ -1,6 +1,7 @@
 package pregnancy.tracker.eva.data.model.push_notifications
 
 import pregnancy.tracker.eva.common.util.DateUtils
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import java.util.Date
 
 data class PushNotificationEntity(
@@ -22,15 +23,15 @@ data class PushNotificationEntity(
             ?: throw IllegalStateException("Couldn't parse notification date")
 
         // Every type except 1 is moved earlier by the offset chosen through remindAt
-        return if (type != 1) {
+        return if (type != Notification.TYPE_MEDICINES) {
             // With remindAt 2 and a 10:00 notification, this returns 10:00 on the previous day. A
             // null or unknown remindAt gives no shift.
             DateUtils.getDateWithOffset(
                 date = parsedDate,
                 hours = when (remindAt) {
-                    0 -> -1
-                    1 -> -2
-                    2 -> -24
+                    Notification.REMIND_AT_1_HOUR -> -1
+                    Notification.REMIND_AT_2_HOURS -> -2
+                    Notification.REMIND_AT_1_DAY -> -24
                     else -> 0
                 }
             )

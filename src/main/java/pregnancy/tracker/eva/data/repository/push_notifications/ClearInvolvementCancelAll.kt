@@ -3,6 +3,7 @@ package pregnancy.tracker.eva.data.repository.push_notifications
 import kotlin.jvm.internal.Ref
 import pregnancy.tracker.eva.common.usecase.Error
 import pregnancy.tracker.eva.common.usecase.Response
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.response.push_notifications.ClearInvolvementPushNotificationsResponse
 import pregnancy.tracker.eva.domain.model.response.push_notifications.GetPushNotificationsResponse
 
@@ -20,8 +21,8 @@ internal suspend fun clearInvolvementCancelAll(
         .items
         .filter {
             (isPregnancyStartNotificationIncluded
-                    && it.type == 4)
-                    || (it.type == 3)
+                    && it.type == Notification.TYPE_PREGNANCY_START)
+                    || (it.type == Notification.TYPE_INVOLVEMENT)
         }
         .forEach {
             impl.cancelNotification(

@@ -8,6 +8,7 @@ import pregnancy.tracker.eva.common.usecase.Response
 import pregnancy.tracker.eva.common.usecase.Response.Failure
 import pregnancy.tracker.eva.domain.model.entity.IdResponse
 import pregnancy.tracker.eva.domain.model.entity.ServerMessageResponse
+import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotifications
 
@@ -115,8 +116,8 @@ class PushNotificationsCacheDataStore @Inject constructor(
             // list or no matches still returns Success(1).
             cache.getAll()
                 ?.filter { notification ->
-                    notification.type == 3 ||
-                            (withPregnancyStart && notification.type == 4)
+                    notification.type == Notification.TYPE_INVOLVEMENT ||
+                            (withPregnancyStart && notification.type == Notification.TYPE_PREGNANCY_START)
                 }?.forEach {
                     cache.delete(it.id)
                 }
