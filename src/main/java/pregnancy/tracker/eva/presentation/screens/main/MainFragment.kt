@@ -9,6 +9,7 @@ import javax.inject.Inject
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.infrastructure.extensions.setupWithNavController
 import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.base.BaseActivity
 import pregnancy.tracker.eva.presentation.base.BaseFragment
 import pregnancy.tracker.eva.presentation.databinding.FragmentMainBinding
 import pregnancy.tracker.eva.presentation.screens.more.MoreFragmentDirections
@@ -45,7 +46,7 @@ class MainFragment @Inject constructor() : BaseFragment<MainViewModel, FragmentM
         // back from the back stack. A first view without saved state is set up in onViewCreated.
         if (savedInstanceState != null || bottomNavigationSetUp) {
             setupBottomNavigationBar(
-                recreation = requireActivity().intent?.hasExtra("recreation") == true
+                recreation = requireActivity().intent?.hasExtra(BaseActivity.RECREATION_BUNDLE_KEY) == true
             )
         }
         bottomNavigationSetUp = true
@@ -57,7 +58,7 @@ class MainFragment @Inject constructor() : BaseFragment<MainViewModel, FragmentM
         // Setup is skipped on a restored instance and left to onViewStateRestored.
         if (savedInstanceState == null) {
             setupBottomNavigationBar(
-                recreation = requireActivity().intent?.hasExtra("recreation") == true
+                recreation = requireActivity().intent?.hasExtra(BaseActivity.RECREATION_BUNDLE_KEY) == true
             )
         }
     }
