@@ -3,7 +3,7 @@ package pregnancy.tracker.eva.presentation.screens.more.edit_profile.update_pass
 import android.view.View
 
 /**
- * Implemented by the host and passed by the pager adapter into the password step page.
+ * Implemented by the host; the password step page takes it from its parent fragment.
  */
 interface UpdatePasswordActionsHandler {
 

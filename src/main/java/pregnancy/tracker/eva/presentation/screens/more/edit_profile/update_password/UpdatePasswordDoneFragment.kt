@@ -8,12 +8,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentUpdatePasswordDoneBinding
 
-class UpdatePasswordDoneFragment(
-   private val viewModel: UpdatePasswordViewModel
-) : Fragment() {
+class UpdatePasswordDoneFragment : Fragment() {
+
+    private val viewModel: UpdatePasswordViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentUpdatePasswordDoneBinding
     private lateinit var callback: OnBackPressedCallback

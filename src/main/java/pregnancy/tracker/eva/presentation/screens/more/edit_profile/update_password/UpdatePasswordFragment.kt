@@ -64,9 +64,7 @@ class UpdatePasswordFragment @Inject constructor() :
         // A fresh adapter is built on every emission, so a new count replaces all pager pages.
         dataBinding.pager.adapter = UpdatePasswordScreensPagerAdapter(
             this,
-            pagesCount,
-            viewModel,
-            this
+            pagesCount
         )
     }
 

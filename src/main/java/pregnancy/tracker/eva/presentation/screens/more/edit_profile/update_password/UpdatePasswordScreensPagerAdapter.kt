@@ -6,8 +6,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class UpdatePasswordScreensPagerAdapter(
     f: Fragment,
     private val count: Int,
-    private val viewModel: UpdatePasswordViewModel,
-    private val controller: UpdatePasswordActionsHandler,
 ) : FragmentStateAdapter(f) {
 
     override fun createFragment(position: Int): Fragment {
@@ -18,8 +16,8 @@ class UpdatePasswordScreensPagerAdapter(
      * Position 0 is the password step; every other position shows the done page.
      */
     private fun getFragmentsDefault(position: Int) = when (position) {
-        0 -> UpdatePasswordStepPasswordFragment(viewModel, controller)
-        else -> UpdatePasswordDoneFragment(viewModel)
+        0 -> UpdatePasswordStepPasswordFragment()
+        else -> UpdatePasswordDoneFragment()
     }
 
     /**

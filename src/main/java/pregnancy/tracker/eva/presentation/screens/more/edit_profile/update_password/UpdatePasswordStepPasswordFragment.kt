@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentUpdatePasswordStepPasswordBinding
 
@@ -15,10 +16,9 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentUpdatePasswordStep
  * The password page: old password, new password and its repeat, one field a step; the layout's
  * next buttons call [UpdatePasswordViewModel.checkPasswordDataCorrect].
  */
-class UpdatePasswordStepPasswordFragment(
-    private val viewModel: UpdatePasswordViewModel,
-    private val controller: UpdatePasswordActionsHandler,
-) : Fragment() {
+class UpdatePasswordStepPasswordFragment : Fragment() {
+
+    private val viewModel: UpdatePasswordViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentUpdatePasswordStepPasswordBinding
     private lateinit var callback: OnBackPressedCallback
@@ -37,7 +37,7 @@ class UpdatePasswordStepPasswordFragment(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_password_step_password, container, false)
         dataBinding.viewModel = viewModel
-        dataBinding.controller = controller
+        dataBinding.controller = requireParentFragment() as UpdatePasswordActionsHandler
         dataBinding.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
     }
