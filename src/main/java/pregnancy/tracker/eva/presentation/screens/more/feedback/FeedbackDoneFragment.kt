@@ -8,10 +8,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentFeedbackDoneBinding
 
-class FeedbackDoneFragment(private val viewModel: FeedbackViewModel) : Fragment() {
+class FeedbackDoneFragment : Fragment() {
+
+    private val viewModel: FeedbackViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentFeedbackDoneBinding
     private lateinit var callback: OnBackPressedCallback

@@ -53,7 +53,7 @@ class FeedbackFragment  @Inject constructor():
         currentPagesCount = pagesCount
         // A new adapter is set on every count change, which recreates all pages.
         dataBinding.pager.adapter =
-            FeedbackScreensPagerAdapter(this, pagesCount, viewModel)
+            FeedbackScreensPagerAdapter(this, pagesCount)
     }
 
     private fun selectedPageObserver(selectedPage: Int) {

@@ -5,8 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class FeedbackScreensPagerAdapter(
     f: Fragment,
-    private val count: Int,
-    private val viewModel: FeedbackViewModel
+    private val count: Int
 ) :
     FragmentStateAdapter(f) {
 
@@ -18,9 +17,9 @@ class FeedbackScreensPagerAdapter(
     private fun getFragmentsDefault(position: Int): Fragment {
         // Position 0 is the send step; every other position shows the done page.
         return if (position == 0)
-            FeedbackStepSendFragment(viewModel)
+            FeedbackStepSendFragment()
         else
-            FeedbackDoneFragment(viewModel)
+            FeedbackDoneFragment()
     }
 
     /**

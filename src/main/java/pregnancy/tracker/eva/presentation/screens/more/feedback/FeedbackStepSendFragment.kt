@@ -9,13 +9,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentFeedbackStepSendBinding
 
-class FeedbackStepSendFragment(
-    private val viewModel: FeedbackViewModel,
-) : Fragment() {
+class FeedbackStepSendFragment : Fragment() {
+
+    private val viewModel: FeedbackViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentFeedbackStepSendBinding
     private lateinit var callback: OnBackPressedCallback
