@@ -8,12 +8,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeDeleteDoneBinding
 
-class DeletePassCodeDoneFragment(
-    private val viewModel: DeletePassCodeViewModel
-) : Fragment() {
+class DeletePassCodeDoneFragment : Fragment() {
+
+    private val viewModel: DeletePassCodeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentPassCodeDeleteDoneBinding
     private lateinit var callback: OnBackPressedCallback

@@ -46,8 +46,7 @@ class DeletePassCodeFragment @Inject constructor() : BaseFragment<DeletePassCode
         // A new adapter rebuilds every page whenever the count changes.
         dataBinding.pager.adapter = DeletePassCodeScreensPagerAdapter(
             this,
-            pagesCount,
-            viewModel
+            pagesCount
         )
     }
 

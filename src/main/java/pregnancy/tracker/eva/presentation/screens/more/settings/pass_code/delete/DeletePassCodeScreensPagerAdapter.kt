@@ -4,12 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * Every page gets the same view model instance, so both steps share state.
+ * Every page takes its host's view model instance, so both steps share state.
  */
 class DeletePassCodeScreensPagerAdapter(
     f: Fragment,
-    private val count: Int,
-    private val viewModel: DeletePassCodeViewModel
+    private val count: Int
 ) : FragmentStateAdapter(f) {
 
     override fun createFragment(position: Int): Fragment = getFragmentsDefault(position)
@@ -23,9 +22,9 @@ class DeletePassCodeScreensPagerAdapter(
      */
     private fun getFragmentsDefault(position: Int): Fragment {
         return if (position == 0) {
-            DeletePassCodeStepCodeFragment(viewModel)
+            DeletePassCodeStepCodeFragment()
         } else {
-            DeletePassCodeDoneFragment(viewModel)
+            DeletePassCodeDoneFragment()
         }
     }
 }

@@ -9,15 +9,18 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeDeleteStepCodeBinding
 
 /**
- * The view model is passed in directly rather than looked up, so this page and the class that
- * creates it share the same instance.
+ * The view model is looked up on the parent fragment, so this page and its host share the same
+ * instance, also after the fragment manager recreates the page.
  */
-class DeletePassCodeStepCodeFragment(private val viewModel: DeletePassCodeViewModel) : Fragment() {
+class DeletePassCodeStepCodeFragment : Fragment() {
+
+    private val viewModel: DeletePassCodeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentPassCodeDeleteStepCodeBinding
     private lateinit var callback: OnBackPressedCallback
