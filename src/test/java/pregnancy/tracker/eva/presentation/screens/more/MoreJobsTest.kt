@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
@@ -58,7 +60,9 @@ import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.E
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.edit.EditPassCodeViewModel
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.enter.EnterPassCodeFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.enter.EnterPassCodeViewModel
+import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeDoneFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeFragment
+import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeStepCodeFragment
 import pregnancy.tracker.eva.presentation.screens.more.settings.pass_code.set.SetPassCodeViewModel
 import pregnancy.tracker.eva.stubs.server.EvaServer
 
@@ -306,6 +310,24 @@ class MoreJobsTest : JobScreens(server) {
         waitFor("the done page") { deleteVm.selectedPage.value == 1 }
         deleteVm.done()
         waitFor("the code deleted") { hub2.isResumed && app.userData.getSettings()?.passCode == null }
+    }
+
+    @Test
+    fun aPassCodePageIsRebuiltWithTheActivity() {
+        val settings = openSettings("rebuilt@example.com")
+        settings.handlePassCodeClicked(settings.requireView())
+        val hub = shown<PassCodeFragment>()
+        hub.handleSetPassCodeClicked(hub.requireView())
+        keys(page<SetPassCodeStepCodeFragment>(shown<SetPassCodeFragment>()), "2580")
+
+        // rebuilt halfway, as on a turn of the screen: the code step is back and takes the repeat
+        activity.recreate()
+        idle()
+        activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+        val set = shown<SetPassCodeFragment>()
+        keys(page<SetPassCodeStepCodeFragment>(set), "2580")
+        page<SetPassCodeDoneFragment>(set).click(R.id.btn_next)
+        waitFor("the code saved") { app.userData.getSettings()?.passCode == "2580" }
     }
 
     @Test

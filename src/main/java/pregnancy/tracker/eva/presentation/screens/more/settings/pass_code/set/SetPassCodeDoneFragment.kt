@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeSetDoneBinding
 
@@ -15,7 +16,9 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeSetDoneBin
  * Takes the host's view model instead of creating its own, so done() reaches the same flow that
  * SetPassCodeFragment observes.
  */
-class SetPassCodeDoneFragment constructor(private val viewModel: SetPassCodeViewModel) : Fragment() {
+class SetPassCodeDoneFragment : Fragment() {
+
+    private val viewModel: SetPassCodeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentPassCodeSetDoneBinding
     private lateinit var callback: OnBackPressedCallback

@@ -51,7 +51,7 @@ class SetPassCodeFragment @Inject constructor() :
 
         dataBinding.pager.adapter =
             SetPassCodeScreensPagerAdapter(
-                this, pagesCount, viewModel
+                this, pagesCount
             )
     }
 

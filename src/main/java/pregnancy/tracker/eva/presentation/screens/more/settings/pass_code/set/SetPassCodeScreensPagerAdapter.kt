@@ -5,8 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class SetPassCodeScreensPagerAdapter(
     f: Fragment,
-    private val count: Int,
-    private val viewModel: SetPassCodeViewModel
+    private val count: Int
 ) : FragmentStateAdapter(f) {
 
     override fun createFragment(position: Int): Fragment {
@@ -19,9 +18,9 @@ class SetPassCodeScreensPagerAdapter(
      */
     private fun getFragmentsDefault(position: Int): Fragment {
         return if (position == 0) {
-            SetPassCodeStepCodeFragment(viewModel)
+            SetPassCodeStepCodeFragment()
         } else {
-            SetPassCodeDoneFragment(viewModel)
+            SetPassCodeDoneFragment()
         }
     }
 

@@ -8,12 +8,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeSetStepCodeBinding
 
-class SetPassCodeStepCodeFragment(
-    private val viewModel: SetPassCodeViewModel
-) : Fragment() {
+class SetPassCodeStepCodeFragment : Fragment() {
+
+    private val viewModel: SetPassCodeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentPassCodeSetStepCodeBinding
 
