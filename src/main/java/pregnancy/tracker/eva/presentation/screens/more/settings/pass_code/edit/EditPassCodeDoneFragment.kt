@@ -8,16 +8,17 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeEditDoneBinding
 
 /**
- * Receives the shared view model through the constructor, so this page and the pager's other pages
+ * Takes the shared view model from the parent fragment, so this page and the pager's other pages
  * work on one state.
  */
-class EditPassCodeDoneFragment(
-    private val viewModel: EditPassCodeViewModel,
-) : Fragment() {
+class EditPassCodeDoneFragment : Fragment() {
+
+    private val viewModel: EditPassCodeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentPassCodeEditDoneBinding
 

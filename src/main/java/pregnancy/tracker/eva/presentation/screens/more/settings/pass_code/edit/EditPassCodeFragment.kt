@@ -50,7 +50,6 @@ class EditPassCodeFragment @Inject constructor() :
         dataBinding.pager.adapter = EditPassCodeScreensPagerAdapter(
             f = this,
             count = pagesCount,
-            viewModel = viewModel,
         )
     }
 

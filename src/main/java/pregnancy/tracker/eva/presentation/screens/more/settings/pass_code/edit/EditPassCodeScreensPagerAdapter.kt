@@ -6,7 +6,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class EditPassCodeScreensPagerAdapter(
     f: Fragment,
     private val count: Int,
-    private val viewModel: EditPassCodeViewModel,
 ) : FragmentStateAdapter(f) {
 
     override fun createFragment(position: Int) = getFragmentsDefault(position)
@@ -14,8 +13,8 @@ class EditPassCodeScreensPagerAdapter(
     private fun getFragmentsDefault(position: Int): Fragment {
         // Position 0 is the code step; every other position shows the done page.
         return when (position) {
-            0 -> EditPassCodeStepCodeFragment(viewModel)
-            else -> EditPassCodeDoneFragment(viewModel)
+            0 -> EditPassCodeStepCodeFragment()
+            else -> EditPassCodeDoneFragment()
         }
     }
 

@@ -8,14 +8,17 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPassCodeEditStepCodeBinding
 
 /**
- * The view model is passed in rather than looked up, so this page reads and writes the same
- * pass-code state as whoever constructed it.
+ * The view model is looked up on the parent fragment, so this page reads and writes the same
+ * pass-code state as its host.
  */
-class EditPassCodeStepCodeFragment(private val viewModel: EditPassCodeViewModel) : Fragment() {
+class EditPassCodeStepCodeFragment : Fragment() {
+
+  private val viewModel: EditPassCodeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
   private lateinit var dataBinding: FragmentPassCodeEditStepCodeBinding
   private lateinit var callback: OnBackPressedCallback
