@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import pregnancy.tracker.eva.AppStart
+import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
@@ -30,8 +31,10 @@ import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.Finish
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyStepChildrenSizeFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish.FinishPregnancyStepChildrenWeightFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.previous.PreviousPregnanciesFragment
+import pregnancy.tracker.eva.presentation.screens.more.pregnancies.previous.PreviousPregnanciesViewModel
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.set_count.SetCountFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.set_gender.SetGenderFragment
+import pregnancy.tracker.eva.presentation.screens.welcome.WelcomeFragment
 import pregnancy.tracker.eva.stubs.server.EvaServer
 
 /**
@@ -217,6 +220,27 @@ class PregnancyJobsTest {
             waitFor("the new name on the server") { babies().single().get("name").asString == "Maria" }
             edit.handleBackClicked(edit.requireView())
             waitForDestination<PreviousPregnanciesFragment>(R.id.previousPregnanciesFragment)
+            settle()
+        }
+    }
+
+    @Test
+    fun thePreviousPregnanciesAreListedWithTheLoadingEnded() {
+        with(JobScreens(server)) {
+            // a pregnancy finished before the login, as the app sends it
+            val email = "previous@example.com"
+            post("auth/register", null, "email" to email, "password" to "secret1", "name" to "Anna", "pregnancyStartDate" to daysAgo(300).formatDate())
+            authorization = authorizationOf(email)
+            post("pregnancy/update", authorization, pregnancies().single().apply { addProperty("isFinished", 1) })
+            activity = AppStart.launch().get()
+            waitForDestination<WelcomeFragment>(R.id.welcomeFragment)
+            logInOnScreens(email)
+            waitForDestination<androidx.fragment.app.Fragment>(R.id.mainFragment)
+            val list = openPregnancies()
+            list.handlePreviousPregnancyClicked(list.requireView())
+            val previous = waitForDestination<PreviousPregnanciesFragment>(R.id.previousPregnanciesFragment)
+            waitFor("the finished pregnancy listed") { (previous.view(R.id.rv_pregnancies) as RecyclerView).childCount == 1 }
+            waitFor("the loading ended") { previous.vm<PreviousPregnanciesViewModel>().loading.value == false }
             settle()
         }
     }

@@ -49,6 +49,9 @@ class PreviousPregnanciesViewModel @Inject constructor(
                             startLoading()
                         }
                     }
+                    // This runs on normal end, error and cancellation, so loading is always
+                    // stopped.
+                    .onCompletion { stopLoading() }
                     .distinctUntilChanged()
                     .collectLatest {
                         // The current pregnancy is left out of this list. When every pregnancy is
