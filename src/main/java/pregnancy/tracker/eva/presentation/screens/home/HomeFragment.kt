@@ -654,8 +654,8 @@ class HomeFragment @Inject constructor() :
 	}
 
 	internal fun openViolationDialog() {
-		RateAppOneTimeDialogFragment(rateAppOneTimeViewModel).show(
-			parentFragmentManager,
+		RateAppOneTimeDialogFragment().show(
+			childFragmentManager,
 			"RateAppOneTimeDialogFragment"
 		)
 	}

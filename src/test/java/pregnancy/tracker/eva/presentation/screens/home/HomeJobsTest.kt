@@ -246,6 +246,19 @@ class HomeJobsTest : JobScreens(server) {
     }
 
     @Test
+    fun theOneTimeRatingIsShownAgainAfterTheActivityIsRebuilt() {
+        val home = logIn("rebuilt@example.com", daysAgo = 30)
+        home.generalPreferences.lastAppEnterTime = System.currentTimeMillis() - Duration.ofDays(6).toMillis()
+        controller.pause().resume()
+        shown<RateAppOneTimeDialogFragment>()
+        // rebuilt with the dialog open, as on a change of the system's settings
+        activity = controller.recreate().get()
+        val dialog = shown<RateAppOneTimeDialogFragment>()
+        dialog.click(R.id.star3).click(R.id.rate_button)
+        waitFor("the feedback field") { dialog.view(R.id.til_feedback).isShown }
+    }
+
+    @Test
     fun thePickerKeepsAPreselectedDateAndReportsASkip() {
         val email = "picker@example.com"
         val home = logIn(email, daysAgo = 60)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.infrastructure.extensions.blockingClickListener
 import pregnancy.tracker.eva.presentation.R
@@ -15,8 +16,14 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentDialogDisableAdsBi
 import pregnancy.tracker.eva.presentation.screens.more.disableAds.models.DisableAdsEvent
 import pregnancy.tracker.eva.presentation.screens.more.disableAds.models.DisableAdsUiState
 
-class DisableAdsDialogFragment(private val viewModel: DisableAdsViewModel) :
+class DisableAdsDialogFragment :
  BaseDialogFragment<FragmentDialogDisableAdsBinding>(R.layout.fragment_dialog_disable_ads) {
+
+ /**
+  * Scoped to the parent fragment, which shows this dialog on its child fragment manager, so a
+  * dialog rebuilt by the system gets the same instance.
+  */
+ private val viewModel: DisableAdsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
  /**
   * Throws if the fragment is detached or its host activity is not a BaseActivity, so call it only

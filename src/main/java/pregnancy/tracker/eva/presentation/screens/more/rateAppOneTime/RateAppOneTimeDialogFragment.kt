@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.fragment.app.viewModels
 import com.google.android.play.core.review.ReviewManagerFactory
 import pregnancy.tracker.eva.common.log.AppLog
 import pregnancy.tracker.eva.infrastructure.extensions.hideSoftKeyboard
@@ -22,9 +23,14 @@ import pregnancy.tracker.eva.infrastructure.R as InfrastructureR
  * A one-time rating dialog with two modes driven by the view model state: star selection and a
  * free-text feedback form.
  */
-class RateAppOneTimeDialogFragment(
-    private val viewModel: RateAppOneTimeViewModel,
-) : BaseDialogFragment<FragmentDialogRateAppOneTimeBinding>(R.layout.fragment_dialog_rate_app_one_time) {
+class RateAppOneTimeDialogFragment :
+    BaseDialogFragment<FragmentDialogRateAppOneTimeBinding>(R.layout.fragment_dialog_rate_app_one_time) {
+
+    /**
+     * Scoped to the parent fragment, which shows this dialog on its child fragment manager, so a
+     * dialog rebuilt by the system gets the same instance.
+     */
+    private val viewModel: RateAppOneTimeViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     companion object {
         const val TAG = "RateAppOneTimeDialogFragment"

@@ -137,9 +137,9 @@ class SettingsFragment @Inject constructor() :
 
     override fun handleDisableAdsClicked(view: View) {
         AppLog.i("handleDisableAdsClicked")
-        // The tag names this dialog within the parent fragment manager.
-        DisableAdsDialogFragment(disableAdsViewModel).show(
-            parentFragmentManager,
+        // The tag names this dialog within the child fragment manager.
+        DisableAdsDialogFragment().show(
+            childFragmentManager,
             "DisableAdsDialogFragment"
         )
     }

@@ -4,6 +4,8 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -19,6 +21,7 @@ import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
+import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyViewModel
@@ -225,6 +228,27 @@ class PregnancyJobsTest {
     }
 
     @Test
+    fun theBirthPagesGoOnAfterTheActivityIsRebuilt() {
+        with(JobScreens(server).loggedIn("rebuilt@example.com", daysAgo(270), -1)) {
+            val list = openPregnancies()
+            waitFor("the baby") { (list.view(R.id.rv_babies_genders) as RecyclerView).adapter?.itemCount == 1 }
+            list.handlePregnancyEndClicked(list.requireView())
+            page<FinishPregnancyStepChildrenGenderFragment>(waitForDestination<FinishPregnancyFragment>(R.id.finishPregnancyFragment))
+            // rebuilt on the first page, as on a change of the system's settings
+            activity.recreate()
+            idle()
+            activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+            val finish = waitForDestination<FinishPregnancyFragment>(R.id.finishPregnancyFragment)
+            page<FinishPregnancyStepChildrenGenderFragment>(finish).let { page ->
+                radio(page, R.id.rg_gender, 1) // a girl
+                click(allViews(page.requireView()).filterIsInstance<MaterialButton>().single()) // next
+            }
+            page<FinishPregnancyStepBirthDateFragment>(finish)
+            settle()
+        }
+    }
+
+    @Test
     fun thePreviousPregnanciesAreListedWithTheLoadingEnded() {
         with(JobScreens(server)) {
             // a pregnancy finished before the login, as the app sends it
@@ -248,7 +272,7 @@ class PregnancyJobsTest {
     /** Types [text] into the field of the dialog shown under [tag] and saves it. */
     private fun JobScreens.dialogField(tag: String, field: Int, text: String) {
         idle()
-        val dialog = shown<EditPregnancyFragment>().parentFragmentManager.findFragmentByTag(tag) as DialogFragment
+        val dialog = shown<EditPregnancyFragment>().childFragmentManager.findFragmentByTag(tag) as DialogFragment
         dialog.fill(field, text).click(R.id.btn_save)
     }
 }

@@ -38,7 +38,7 @@ import pregnancy.tracker.eva.presentation.screens.select_date.models.DateSelecte
 class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyViewModel, FragmentPregnancyEditBinding>(
 	pregnancy.tracker.eva.presentation.R.layout.fragment_pregnancy_edit
 ), EditPregnancyActionsHandler, EditPregnancyBabyActionsHandler,
-	PopupMenu.OnMenuItemClickListener {
+	PopupMenu.OnMenuItemClickListener, WeightSelectedListener, SizeSelectedListener {
 
 	override val viewModel: EditPregnancyViewModel by viewModels()
 	private val args by navArgs<EditPregnancyFragmentArgs>()
@@ -352,23 +352,11 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 	}
 
 	override fun handleBabyActualWeightClicked(item: Baby) {
-		SetWeightDialogFragment(
-			setWeightDialogViewModel,
-			WeightSelectedListener { baby, weight ->
-				handleWeightSelected(baby, weight)
-			},
-			item
-		).show(parentFragmentManager, SET_WEIGHT_DIALOG)
+		SetWeightDialogFragment.newInstance(item).show(childFragmentManager, SET_WEIGHT_DIALOG)
 	}
 
 	override fun handleBabyActualSizeClicked(item: Baby) {
-		SetSizeDialogFragment(
-			setSizeDialogViewModel,
-			SizeSelectedListener { baby, size ->
-				handleSizeSelected(baby, size)
-			},
-			item
-		).show(parentFragmentManager, SET_SIZE_DIALOG)
+		SetSizeDialogFragment.newInstance(item).show(childFragmentManager, SET_SIZE_DIALOG)
 	}
 
 	override fun handleBabyDeleteClicked(item: Baby) {
@@ -382,11 +370,11 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 		)
 	}
 
-	private fun handleWeightSelected(baby: Baby, weight: Double) {
+	override fun handleWeightSelected(baby: Baby, weight: Double) {
 		viewModel.setWeight(baby, weight)
 	}
 
-	private fun handleSizeSelected(baby: Baby, size: Double) {
+	override fun handleSizeSelected(baby: Baby, size: Double) {
 		viewModel.setSize(baby, size)
 	}
 
@@ -426,7 +414,8 @@ class EditPregnancyFragment @Inject constructor() : BaseFragment<EditPregnancyVi
 	}
 
 	/**
-	 * These tags name the dialogs shown on parentFragmentManager.
+	 * These tags name the dialogs shown on parentFragmentManager (time) and childFragmentManager
+	 * (weight, size).
 	 */
 	companion object {
 		private const val SELECT_TIME_DIALOG = "SelectTimeDialogFragment"

@@ -6,13 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPregnancyFinishDoneBinding
 
 /**
  * The last page: done, or done and share the birth.
  */
-class FinishPregnancyDoneFragment(private val viewModel: FinishPregnancyViewModel) : Fragment() {
+class FinishPregnancyDoneFragment : Fragment() {
+
+    /**
+     * Scoped to the parent fragment, so this page shares one FinishPregnancyViewModel instance
+     * with its host and sibling pages, also when the system rebuilds it.
+     */
+    private val viewModel: FinishPregnancyViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var dataBinding: FragmentPregnancyFinishDoneBinding
 

@@ -74,7 +74,7 @@ class FinishPregnancyFragment @Inject constructor() : BaseFragment<FinishPregnan
     private fun pagesCountObserver(pagesCount: Int) {
         currentPagesCount = pagesCount
         // A new adapter is built on each count change, so all pages are recreated.
-        dataBinding.pager.adapter = FinishPregnancyScreensPagerAdapter(this, pagesCount, viewModel)
+        dataBinding.pager.adapter = FinishPregnancyScreensPagerAdapter(this, pagesCount)
     }
 
     private fun selectedPageObserver(selectedPage: Int) {

@@ -3,10 +3,7 @@ package pregnancy.tracker.eva.presentation.screens.more.pregnancies.finish
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class FinishPregnancyScreensPagerAdapter(
-    f: Fragment, private val count: Int,
-    private val viewModel: FinishPregnancyViewModel
-) :
+class FinishPregnancyScreensPagerAdapter(f: Fragment, private val count: Int) :
     FragmentStateAdapter(f) {
 
     override fun getItemCount(): Int = count
@@ -25,24 +22,24 @@ class FinishPregnancyScreensPagerAdapter(
      * Position 6, or any position past the listed ones, gives the done page.
      */
     private fun getFragmentsDefault(position: Int): Fragment = when (position) {
-        0 -> FinishPregnancyStepChildrenGenderFragment(viewModel)
-        1 -> FinishPregnancyStepBirthDateFragment(viewModel)
-        2 -> FinishPregnancyStepBirthTimeFragment(viewModel)
-        3 -> FinishPregnancyStepChildrenWeightFragment(viewModel)
-        4 -> FinishPregnancyStepChildrenSizeFragment(viewModel)
-        5 -> FinishPregnancyStepChildrenNameFragment(viewModel)
-        else -> FinishPregnancyDoneFragment(viewModel)
+        0 -> FinishPregnancyStepChildrenGenderFragment()
+        1 -> FinishPregnancyStepBirthDateFragment()
+        2 -> FinishPregnancyStepBirthTimeFragment()
+        3 -> FinishPregnancyStepChildrenWeightFragment()
+        4 -> FinishPregnancyStepChildrenSizeFragment()
+        5 -> FinishPregnancyStepChildrenNameFragment()
+        else -> FinishPregnancyDoneFragment()
     }
 
     /**
      * Position 5, or any position past the listed ones, gives the done page.
      */
     private fun getFragmentsNoGender(position: Int): Fragment = when (position) {
-        0 -> FinishPregnancyStepBirthDateFragment(viewModel)
-        1 -> FinishPregnancyStepBirthTimeFragment(viewModel)
-        2 -> FinishPregnancyStepChildrenWeightFragment(viewModel)
-        3 -> FinishPregnancyStepChildrenSizeFragment(viewModel)
-        4 -> FinishPregnancyStepChildrenNameFragment(viewModel)
-        else -> FinishPregnancyDoneFragment(viewModel)
+        0 -> FinishPregnancyStepBirthDateFragment()
+        1 -> FinishPregnancyStepBirthTimeFragment()
+        2 -> FinishPregnancyStepChildrenWeightFragment()
+        3 -> FinishPregnancyStepChildrenSizeFragment()
+        4 -> FinishPregnancyStepChildrenNameFragment()
+        else -> FinishPregnancyDoneFragment()
     }
 }

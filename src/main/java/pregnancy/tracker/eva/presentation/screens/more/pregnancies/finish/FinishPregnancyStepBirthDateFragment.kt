@@ -8,22 +8,29 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import pregnancy.tracker.eva.infrastructure.view.calendar.CalendarMonthVM
 import pregnancy.tracker.eva.infrastructure.view.calendar.SimpleCalendarMonthsAdapter
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPregnancyFinishStepBirthDateBinding
 
-class FinishPregnancyStepBirthDateFragment(private val viewModel: FinishPregnancyViewModel) : Fragment() {
+class FinishPregnancyStepBirthDateFragment : Fragment() {
+
+    /**
+     * Scoped to the parent fragment, so this page shares one FinishPregnancyViewModel instance
+     * with its host and sibling pages, also when the system rebuilds it.
+     */
+    private val viewModel: FinishPregnancyViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var callback: OnBackPressedCallback
     private lateinit var dataBinding: FragmentPregnancyFinishStepBirthDateBinding
 
     /**
-     * Built once with the fragment, so it outlives view recreation; the calendar observer refills
-     * it for each new view.
+     * Built once per fragment, on first use once the view model can be had, so it outlives view
+     * recreation; the calendar observer refills it for each new view.
      */
-    private val adapter = SimpleCalendarMonthsAdapter(viewModel)
+    private val adapter by lazy { SimpleCalendarMonthsAdapter(viewModel) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,12 +9,18 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.infrastructure.model.UiTime
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPregnancyFinishStepBirthTimeBinding
 
-class FinishPregnancyStepBirthTimeFragment(private val viewModel: FinishPregnancyViewModel) :
-    Fragment() {
+class FinishPregnancyStepBirthTimeFragment : Fragment() {
+
+    /**
+     * Scoped to the parent fragment, so this page shares one FinishPregnancyViewModel instance
+     * with its host and sibling pages, also when the system rebuilds it.
+     */
+    private val viewModel: FinishPregnancyViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var callback: OnBackPressedCallback
     private lateinit var dataBinding: FragmentPregnancyFinishStepBirthTimeBinding

@@ -8,13 +8,20 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.FragmentPregnancyFinishStepChildrenSizeBinding
 
 /**
  * The size step, asked for each baby in turn; a value that does not parse shows an error.
  */
-class FinishPregnancyStepChildrenSizeFragment(private val viewModel: FinishPregnancyViewModel) : Fragment() {
+class FinishPregnancyStepChildrenSizeFragment : Fragment() {
+
+    /**
+     * Scoped to the parent fragment, so this page shares one FinishPregnancyViewModel instance
+     * with its host and sibling pages, also when the system rebuilds it.
+     */
+    private val viewModel: FinishPregnancyViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private lateinit var callback: OnBackPressedCallback
     private lateinit var dataBinding: FragmentPregnancyFinishStepChildrenSizeBinding

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.domain.model.entity.babies.Baby
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.base.BaseDialogFragment
@@ -13,12 +14,22 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentDialogSetBabySizeB
  * Edits one baby's size, hands only a successfully parsed value to the listener, then closes
  * itself.
  */
-class SetSizeDialogFragment(
-  private val viewModel: SetSizeDialogViewModel,
-  private val listener: SizeSelectedListener,
-  private val baby: Baby
-) : BaseDialogFragment<FragmentDialogSetBabySizeBinding>(R.layout.fragment_dialog_set_baby_size),
+class SetSizeDialogFragment : BaseDialogFragment<FragmentDialogSetBabySizeBinding>(R.layout.fragment_dialog_set_baby_size),
     SetSizeActionsHandler {
+
+  /**
+   * Scoped to the parent fragment, which shows this dialog on its child fragment manager, so a
+   * dialog rebuilt by the system gets the same instance.
+   */
+  private val viewModel: SetSizeDialogViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+  /**
+   * The parent fragment takes the size and the baby comes from the arguments, so both are there
+   * again when the system rebuilds the dialog.
+   */
+  private val listener get() = requireParentFragment() as SizeSelectedListener
+
+  private val baby get() = requireArguments().getSerializable(ARG_BABY) as Baby
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -75,5 +86,12 @@ class SetSizeDialogFragment(
 
   companion object {
     const val TAG = "SetSizeDialogFragment"
+    private const val ARG_BABY = "ARG_BABY"
+
+    fun newInstance(baby: Baby): SetSizeDialogFragment {
+      return SetSizeDialogFragment().apply {
+        arguments = Bundle().apply { putSerializable(ARG_BABY, baby) }
+      }
+    }
   }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import pregnancy.tracker.eva.domain.model.entity.babies.Baby
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.base.BaseDialogFragment
@@ -13,12 +14,22 @@ import pregnancy.tracker.eva.presentation.databinding.FragmentDialogSetBabyWeigh
  * Edits one baby's weight, hands only a successfully parsed value to the listener, then closes
  * itself.
  */
-class SetWeightDialogFragment(
-  private val viewModel: SetWeightDialogViewModel,
-  private val listener: WeightSelectedListener,
-  private val baby: Baby
-) : BaseDialogFragment<FragmentDialogSetBabyWeightBinding>(R.layout.fragment_dialog_set_baby_weight),
+class SetWeightDialogFragment : BaseDialogFragment<FragmentDialogSetBabyWeightBinding>(R.layout.fragment_dialog_set_baby_weight),
     SetWeightActionsHandler {
+
+  /**
+   * Scoped to the parent fragment, which shows this dialog on its child fragment manager, so a
+   * dialog rebuilt by the system gets the same instance.
+   */
+  private val viewModel: SetWeightDialogViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+  /**
+   * The parent fragment takes the weight and the baby comes from the arguments, so both are there
+   * again when the system rebuilds the dialog.
+   */
+  private val listener get() = requireParentFragment() as WeightSelectedListener
+
+  private val baby get() = requireArguments().getSerializable(ARG_BABY) as Baby
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -75,5 +86,12 @@ class SetWeightDialogFragment(
 
   companion object {
     const val TAG = "SetWeightDialogFragment"
+    private const val ARG_BABY = "ARG_BABY"
+
+    fun newInstance(baby: Baby): SetWeightDialogFragment {
+      return SetWeightDialogFragment().apply {
+        arguments = Bundle().apply { putSerializable(ARG_BABY, baby) }
+      }
+    }
   }
 }
