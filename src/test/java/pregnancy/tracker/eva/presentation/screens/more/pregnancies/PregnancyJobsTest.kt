@@ -142,6 +142,10 @@ class PregnancyJobsTest {
             edit.handleBabyActualSizeClicked(viewModel.babies.value!!.first { it.id == baby.id })
             dialogField("SetSizeDialogFragment", R.id.til_baby_size, "50")
             waitFor("the size on the server") { babies().first().get("actualSize")?.asDouble == 50.0 }
+            // the dialog again, for the second baby
+            edit.handleBabyActualSizeClicked(viewModel.babies.value!!.first { it.id != baby.id })
+            dialogField("SetSizeDialogFragment", R.id.til_baby_size, "48")
+            waitFor("the second size on the server") { babies().last().get("actualSize")?.asDouble == 48.0 }
             assertEquals(2, babies().first().get("gender").asInt)
 
             // interrupted yesterday, then deleted

@@ -16,11 +16,12 @@ class SetSizeDialogViewModel @Inject constructor(val settings: Settings) : BaseV
   val sizeValue = MutableLiveData<Double>()
 
   /**
-   * Nulls go out first so observers never act on a value or error left from an earlier use; a null
-   * size gives an empty field.
+   * Nulls go out first so observers never act on a value or error left from an earlier use; the
+   * value is cleared at once, as the dialog starts observing it right after this call on the main
+   * thread. A null size gives an empty field.
    */
   fun init(size: Double?) {
-    sizeValue.postValue(null)
+    sizeValue.value = null
     sizeError.postValue(null)
     this.size.postValue(size?.convertBabySize(settings.sizeMeasurement)?.toString() ?: "")
   }

@@ -16,11 +16,12 @@ class SetWeightDialogViewModel @Inject constructor(val settings: Settings) : Bas
   val weightValue = MutableLiveData<Double>()
 
   /**
-   * Nulls go out first so observers never act on a value or error left from an earlier use; a null
-   * weight gives an empty field.
+   * Nulls go out first so observers never act on a value or error left from an earlier use; the
+   * value is cleared at once, as the dialog starts observing it right after this call on the main
+   * thread. A null weight gives an empty field.
    */
   fun init(weight: Double?) {
-    weightValue.postValue(null)
+    weightValue.value = null
     weightError.postValue(null)
     this.weight.postValue(weight?.convertBabyWeight(settings.weightMeasurement)?.toString() ?: "")
   }
