@@ -29,10 +29,10 @@ import pregnancy.tracker.eva.domain.repository.AlbumsRepository
  * served the last routed call.
  */
 class AlbumsRepositoryImpl(
-    private val factory: AlbumsDataStoreFactory,
-    private val itemsMapper: AlbumsMapper,
+    internal val factory: AlbumsDataStoreFactory,
+    internal val itemsMapper: AlbumsMapper,
     private val itemMapper: AlbumMapper,
-    private val idResponseMapper: IdResponseMapper,
+    internal val idResponseMapper: IdResponseMapper,
 ) : AlbumsRepository {
 
     /**
@@ -144,7 +144,7 @@ class AlbumsRepositoryImpl(
         return result
     }
 
-    private suspend fun handleAddAlbumCache(response: Response<IdResponseEntity, Error>): Response<AddAlbumResponse, Error> {
+    internal suspend fun handleAddAlbumCache(response: Response<IdResponseEntity, Error>): Response<AddAlbumResponse, Error> {
         var result: Response<AddAlbumResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(
             { error -> result = Response.Failure(error) },
