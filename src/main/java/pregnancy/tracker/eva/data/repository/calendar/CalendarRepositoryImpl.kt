@@ -29,10 +29,10 @@ import pregnancy.tracker.eva.domain.repository.CalendarRepository
  * writes into the cache, and publishes which kind of store served the last routed call.
  */
 internal class CalendarRepositoryImpl(
-    private val factory: CalendarDataStoreFactory,
-    private val itemsMapper: CalendarMapper,
-    private val itemMapper: CalendarDayMapper,
-    private val idResponseMapper: IdResponseMapper,
+    internal val factory: CalendarDataStoreFactory,
+    internal val itemsMapper: CalendarMapper,
+    internal val itemMapper: CalendarDayMapper,
+    internal val idResponseMapper: IdResponseMapper,
 ) : CalendarRepository {
 
     /**
