@@ -32,7 +32,7 @@ internal class AddCalendarDayRemoteCallback(
             val resultEntity = repository.itemMapper.mapToEntity(item.copy(id = entity.id))
             val result = cache.addCalendarDay(resultEntity)
             // The cache write result, not the remote call, decides the final response here.
-            response.element = repository.handleAddCalendarDayCache(result)
+            response.element = with(repository) { result.handleAddCalendarDayCache() }
         }
     }
 }

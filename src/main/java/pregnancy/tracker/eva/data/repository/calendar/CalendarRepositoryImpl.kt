@@ -160,7 +160,7 @@ internal class CalendarRepositoryImpl(
         return response
     }
 
-    private suspend fun Response<IdResponseEntity, Error>.handleAddCalendarDayCache()
+    internal suspend fun Response<IdResponseEntity, Error>.handleAddCalendarDayCache()
             : Response<AddCalendarDayResponse, Error> {
         var response: Response<AddCalendarDayResponse, Error> = Response.Failure(Error.ResponseError())
         handleResult(
