@@ -26,11 +26,11 @@ import pregnancy.tracker.eva.domain.model.response.notifications.SaveNotificatio
 import pregnancy.tracker.eva.domain.model.response.notifications.UpdateNotificationResponse
 import pregnancy.tracker.eva.domain.repository.NotificationsRepository
 
-class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFactory,
-                                  private val itemsMapper: NotificationsMapper,
+class NotificationsRepositoryImpl(internal val factory: NotificationsDataStoreFactory,
+                                  internal val itemsMapper: NotificationsMapper,
                                   private val itemMapper: NotificationMapper,
-                                  private val idResponseMapper: IdResponseMapper,
-                                  private val serverMessageResponseMapper: ServerMessageResponseMapper
+                                  internal val idResponseMapper: IdResponseMapper,
+                                  internal val serverMessageResponseMapper: ServerMessageResponseMapper
 ) :
     NotificationsRepository {
     /**
@@ -158,7 +158,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
         return result
     }
 
-    private suspend fun handleAddNotificationCache(response: Response<IdResponseEntity, Error>):
+    internal suspend fun handleAddNotificationCache(response: Response<IdResponseEntity, Error>):
             Response<AddNotificationResponse, Error> {
         var result: Response<AddNotificationResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(onFailure = { failure ->
@@ -273,7 +273,7 @@ class NotificationsRepositoryImpl(private val factory: NotificationsDataStoreFac
     /**
      * The server message is dropped. Success carries only Unit.
      */
-    private suspend fun handleDeleteNotificationCache(response: Response<ServerMessageResponseEntity, Error>):
+    internal suspend fun handleDeleteNotificationCache(response: Response<ServerMessageResponseEntity, Error>):
             Response<DeleteNotificationResponse, Error> {
         var result: Response<DeleteNotificationResponse, Error> = Response.Failure(Error.ResponseError())
         response.handleResult(onFailure = { failure ->
