@@ -24,10 +24,10 @@ import pregnancy.tracker.eva.domain.model.response.pushes.SavePushesResponse
 import pregnancy.tracker.eva.domain.repository.PushesRepository
 
 class PushesRepositoryImpl(
-    private val factory: PushesDataStoreFactory,
-    private val itemsMapper: PushesMapper,
+    internal val factory: PushesDataStoreFactory,
+    internal val itemsMapper: PushesMapper,
     private val itemMapper: PushMapper,
-    private val idResponseMapper: IdResponseMapper
+    internal val idResponseMapper: IdResponseMapper
 ) : PushesRepository {
 
     /**
@@ -175,7 +175,7 @@ class PushesRepositoryImpl(
         return finalResponse
     }
 
-    private suspend fun handleAddPushCache(
+    internal suspend fun handleAddPushCache(
         response: Response<IdResponseEntity, Error>
     ): Response<AddPushResponse, Error> {
         var finalResponse: Response<AddPushResponse, Error> =
@@ -251,7 +251,7 @@ class PushesRepositoryImpl(
         return finalResponse
     }
 
-    private suspend fun handleDeletePushCache(
+    internal suspend fun handleDeletePushCache(
         response: Response<ServerMessageResponseEntity, Error>
     ): Response<DeletePushResponse, Error> {
         var finalResponse: Response<DeletePushResponse, Error> =
@@ -314,7 +314,7 @@ class PushesRepositoryImpl(
         return finalResponse
     }
 
-    private suspend fun handleDeleteAllPushesCache(
+    internal suspend fun handleDeleteAllPushesCache(
         response: Response<ServerMessageResponseEntity, Error>
     ): Response<DeleteAllPushesResponse, Error> {
         var finalResponse: Response<DeleteAllPushesResponse, Error> =
