@@ -28,11 +28,11 @@ import pregnancy.tracker.eva.domain.model.response.babies.UpdateBabyResponse
 import pregnancy.tracker.eva.domain.repository.BabiesRepository
 
 internal class BabiesRepositoryImpl(
-    private val factory: BabiesDataStoreFactory,
-    private val itemsMapper: BabiesMapper,
-    private val itemMapper: BabyMapper,
-    private val idResponseMapper: IdResponseMapper,
-    private val serverMessageResponseMapper: ServerMessageResponseMapper,
+    internal val factory: BabiesDataStoreFactory,
+    internal val itemsMapper: BabiesMapper,
+    internal val itemMapper: BabyMapper,
+    internal val idResponseMapper: IdResponseMapper,
+    internal val serverMessageResponseMapper: ServerMessageResponseMapper,
 ) : BabiesRepository {
 
     // null until the first sync state is known
@@ -186,7 +186,7 @@ internal class BabiesRepositoryImpl(
         return result
     }
 
-    private suspend fun handleAddBabyCache(response: Response<IdResponseEntity, Error>): Response<AddBabyResponse, Error> {
+    internal suspend fun handleAddBabyCache(response: Response<IdResponseEntity, Error>): Response<AddBabyResponse, Error> {
         var finalResponse: Response<AddBabyResponse, Error> =
             Response.Failure(Error.ResponseError())
         response.handleResult(triageError = { error ->
@@ -313,7 +313,7 @@ internal class BabiesRepositoryImpl(
     /**
      * A successful delete carries no payload, only Unit.
      */
-    private suspend fun handleDeleteBabyCache(response: Response<ServerMessageResponseEntity, Error>): Response<DeleteBabyResponse, Error> {
+    internal suspend fun handleDeleteBabyCache(response: Response<ServerMessageResponseEntity, Error>): Response<DeleteBabyResponse, Error> {
         var finalResponse: Response<DeleteBabyResponse, Error> =
             Response.Failure(Error.ResponseError())
         response.handleResult(triageError = { error ->
