@@ -30,6 +30,6 @@ internal class AddPregnancyRemoteSuccessStore(
             .addPregnancy(entity.id, startDate)
 
         // The final result comes from the cache add, not from the remote call.
-        response.element = repository.handleAddPregnancyCache(addResponse)
+        response.element = with(repository) { addResponse.handleAddPregnancyCache() }
     }
 }

@@ -26,6 +26,6 @@ internal class DeletePregnancyRemoteEntitySetter(
         val deleteResponse = repository.factory.retrieveCacheDataStore()
             .deletePregnancy(id)
 
-        response.element = repository.handleDeletePregnancyCache(deleteResponse)
+        response.element = with(repository) { deleteResponse.handleDeletePregnancyCache() }
     }
 }

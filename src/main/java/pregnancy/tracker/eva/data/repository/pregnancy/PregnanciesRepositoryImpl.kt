@@ -32,11 +32,11 @@ import pregnancy.tracker.eva.domain.repository.PregnanciesRepository
  * remote copy.
  */
 class PregnanciesRepositoryImpl(
-    private val factory: PregnanciesDataStoreFactory,
-    private val itemsMapper: PregnanciesMapper,
+    internal val factory: PregnanciesDataStoreFactory,
+    internal val itemsMapper: PregnanciesMapper,
     private val itemMapper: PregnancyMapper,
-    private val idResponseMapper: IdResponseMapper,
-    private val serverMessageResponseMapper: ServerMessageResponseMapper
+    internal val idResponseMapper: IdResponseMapper,
+    internal val serverMessageResponseMapper: ServerMessageResponseMapper
 ) : PregnanciesRepository {
 
     /**
@@ -172,7 +172,7 @@ class PregnanciesRepositoryImpl(
         return response
     }
 
-    private suspend fun Response<IdResponseEntity, Error>.handleAddPregnancyCache(): Response<AddPregnancyResponse, Error> {
+    internal suspend fun Response<IdResponseEntity, Error>.handleAddPregnancyCache(): Response<AddPregnancyResponse, Error> {
         var response: Response<AddPregnancyResponse, Error> = Response.Failure(Error.ResponseError())
 
         this.handleResult(
@@ -315,7 +315,7 @@ class PregnanciesRepositoryImpl(
         return response
     }
 
-    private suspend fun Response<ServerMessageResponseEntity, Error>.handleDeletePregnancyCache(): Response<DeletePregnancyResponse, Error> {
+    internal suspend fun Response<ServerMessageResponseEntity, Error>.handleDeletePregnancyCache(): Response<DeletePregnancyResponse, Error> {
         var response: Response<DeletePregnancyResponse, Error> = Response.Failure(Error.ResponseError())
 
         this.handleResult(
