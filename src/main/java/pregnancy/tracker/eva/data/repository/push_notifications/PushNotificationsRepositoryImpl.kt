@@ -26,11 +26,11 @@ import pregnancy.tracker.eva.domain.repository.PushNotificationsRepository
  */
 class PushNotificationsRepositoryImpl(
     private val factory: PushNotificationsDataStoreFactory,
-    private val itemsMapper: PushNotificationsMapper,
-    private val itemMapper: PushNotificationMapper,
-    private val idResponseMapper: IdResponseMapper,
-    private val serverMessageResponseMapper: ServerMessageResponseMapper,
-    private val pushManager: PushManager
+    internal val itemsMapper: PushNotificationsMapper,
+    internal val itemMapper: PushNotificationMapper,
+    internal val idResponseMapper: IdResponseMapper,
+    internal val serverMessageResponseMapper: ServerMessageResponseMapper,
+    internal val pushManager: PushManager
 ) : PushNotificationsRepository {
 
     /**
@@ -353,9 +353,9 @@ class PushNotificationsRepositoryImpl(
         return response
     }
 
-    // region private methods
+    // region helper methods
 
-    private suspend fun findAndScheduleNotification(id: Int) {
+    internal suspend fun findAndScheduleNotification(id: Int) {
         // Looks the record up by its own id. If the read fails or no record
         // matches, nothing is scheduled and no error is raised.
         factory
@@ -387,11 +387,11 @@ class PushNotificationsRepositoryImpl(
             })
     }
 
-    private suspend fun scheduleNotification(item: PushNotification) {
+    internal suspend fun scheduleNotification(item: PushNotification) {
         pushManager.addPush(item)
     }
 
-    private suspend fun cancelNotification(item: PushNotification) {
+    internal suspend fun cancelNotification(item: PushNotification) {
         pushManager.cancelPush(item)
     }
 
