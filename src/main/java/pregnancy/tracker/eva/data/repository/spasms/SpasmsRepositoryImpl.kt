@@ -26,10 +26,10 @@ import pregnancy.tracker.eva.domain.model.response.spasms.SaveSpasmsResponse
 import pregnancy.tracker.eva.domain.repository.SpasmsRepository
 
 class SpasmsRepositoryImpl(
-	private val factory: SpasmsDataStoreFactory,
-	private val itemsMapper: SpasmsMapper,
+	internal val factory: SpasmsDataStoreFactory,
+	internal val itemsMapper: SpasmsMapper,
 	private val itemMapper: SpasmMapper,
-	private val idResponseMapper: IdResponseMapper
+	internal val idResponseMapper: IdResponseMapper
 ) : SpasmsRepository {
 	
 	/**
@@ -223,7 +223,7 @@ class SpasmsRepositoryImpl(
 		return result
 	}
 	
-	private suspend fun handleAddSpasmCache(
+	internal suspend fun handleAddSpasmCache(
 		response: Response<IdResponseEntity, Error>
 	): Response<AddSpasmResponse, Error> {
 		
@@ -342,7 +342,7 @@ class SpasmsRepositoryImpl(
 		return result
 	}
 	
-	private suspend fun handleDeleteSpasmCache(
+	internal suspend fun handleDeleteSpasmCache(
 		response: Response<ServerMessageResponseEntity, Error>
 	): Response<DeleteSpasmResponse, Error> {
 		
@@ -446,7 +446,7 @@ class SpasmsRepositoryImpl(
 		return result
 	}
 	
-	private suspend fun handleDeleteAllSpasmsCache(
+	internal suspend fun handleDeleteAllSpasmsCache(
 		response: Response<ServerMessageResponseEntity, Error>
 	): Response<DeleteAllSpasmsResponse, Error> {
 		
