@@ -4,6 +4,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.getOrElse
+import kotlinx.coroutines.channels.onClosed
+import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
@@ -37,21 +40,30 @@ fun <T> ReceiveChannel<T>.debounce(time: Long): ReceiveChannel<T> {
     val channel = Channel<T>(Channel.CONFLATED)
     GlobalScope.launch {
 
-        // No timer runs until the first item arrives.
-        var value = receive()
+        // No timer runs until the first item arrives. A source closed before any item just
+        // closes the returned channel.
+        var value = receiveCatching().getOrElse {
+            channel.close(it)
+            return@launch
+        }
 
-        while (true) {
+        // Ends once the returned channel is closed, with the source or by its reader.
+        while (!channel.isClosedForSend) {
             select<Unit> {
                 // Fires only when no item came within time ms of entering this select. Then it
                 // waits, without a timeout, for the next item.
                 onTimeout(time) {
                     channel.trySend(value)
-                    value = receive()
+                    receiveCatching().onSuccess { value = it }.onClosed { channel.close(it) }
                 }
-                onReceive {
+                onReceiveCatching { result ->
                     // A newer item replaces the pending one, and the next select restarts the
-                    // timer.
-                    value = it
+                    // timer. When the source closes, the pending item is sent before the
+                    // returned channel closes with the source's cause.
+                    result.onSuccess { value = it }.onClosed {
+                        channel.trySend(value)
+                        channel.close(it)
+                    }
                 }
             }
         }
