@@ -98,8 +98,9 @@ class SimpleCalendarDaysAdapter(val listener: CalendarDayActionsHandler) :
             binding.vm = item
             binding.controller = listener
             // Observing with the holder as owner ties the observer to this holder, and each change
-            // asks for this day to be rebound.
-            item.selected.observe(this) { notifyItemSelectionToggle(item) }
+            // asks the adapter that last bound this holder (the shared pool hands holders to other
+            // months' adapters) for this day to be rebound.
+            item.selected.observe(this) { (bindingAdapter as? SimpleCalendarDaysAdapter)?.notifyItemSelectionToggle(item) }
         }
     }
 
@@ -107,7 +108,7 @@ class SimpleCalendarDaysAdapter(val listener: CalendarDayActionsHandler) :
         fun bind(item: CalendarDayVM, listener: CalendarDayActionsHandler) {
             binding.vm = item
             binding.controller = listener
-            item.selected.observe(this) { notifyItemSelectionToggle(item) }
+            item.selected.observe(this) { (bindingAdapter as? SimpleCalendarDaysAdapter)?.notifyItemSelectionToggle(item) }
         }
     }
 

@@ -110,8 +110,9 @@ class SymptomsCalendarDaysAdapter(
             binding.controller = listener
             binding.startDate = startDate
             // The holder is the lifecycle owner, so the observer stays tied to this row's created,
-            // attached and detached state.
-            item.selected.observe(this, { notifyItemSelectionToggle(item) })
+            // attached and detached state. The shared pool hands holders to other months' adapters,
+            // so the adapter that last bound this holder is notified, not the one that made it.
+            item.selected.observe(this, { (bindingAdapter as? SymptomsCalendarDaysAdapter)?.notifyItemSelectionToggle(item) })
         }
     }
 
@@ -120,7 +121,7 @@ class SymptomsCalendarDaysAdapter(
             binding.vm = item
             binding.controller = listener
             binding.startDate = startDate
-            item.selected.observe(this, { notifyItemSelectionToggle(item) })
+            item.selected.observe(this, { (bindingAdapter as? SymptomsCalendarDaysAdapter)?.notifyItemSelectionToggle(item) })
         }
     }
 
@@ -129,7 +130,7 @@ class SymptomsCalendarDaysAdapter(
             // The inactive layout is not given `startDate`.
             binding.vm = item
             binding.controller = listener
-            item.selected.observe(this, { notifyItemSelectionToggle(item) })
+            item.selected.observe(this, { (bindingAdapter as? SymptomsCalendarDaysAdapter)?.notifyItemSelectionToggle(item) })
         }
     }
 

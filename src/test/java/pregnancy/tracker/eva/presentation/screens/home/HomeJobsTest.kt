@@ -5,9 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,6 +25,7 @@ import pregnancy.tracker.eva.AppStart
 import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
+import pregnancy.tracker.eva.infrastructure.databinding.ItemSymptomsCalendarDaySelectedBinding
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.screens.home.calendar.CalendarFragment
 import pregnancy.tracker.eva.presentation.screens.home.calendar.dialog.CalendarDayDialogFragment
@@ -136,6 +140,23 @@ class HomeJobsTest : JobScreens(server) {
         }
         waitFor("the day's symptoms on home") {
             home.calendarDayViewModel.state.value?.calendar?.currentDayInfo?.symptomsInDay?.isNotEmpty() == true
+        }
+    }
+
+    @Test
+    fun aDayOpenedInTheCalendarIsDrawnSelectedUntilClosedInEachMonth() {
+        val home = logIn("selection@example.com", daysAgo = 100)
+        home.click(R.id.toolbar_date)
+        val months = shown<CalendarFragment>().view(R.id.rv_calendar) as RecyclerView
+        fun drawnSelected(day: Date) =
+            allViews(months).any { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemSymptomsCalendarDaySelectedBinding)?.vm?.day == day }
+        // the months share their day rows: the second month's selected row is the one the first left
+        val today = DateUtils.getCurrentDate()
+        listOf(DateUtils.getDateWithOffset(today, months = -1), today).forEach { day ->
+            tapDay(months, day)
+            waitFor("${day.formatDate()} drawn selected") { drawnSelected(day) }
+            shown<CalendarDayDialogFragment>().click(R.id.ic_close)
+            waitFor("${day.formatDate()} drawn unselected") { !drawnSelected(day) }
         }
     }
 
