@@ -26,10 +26,10 @@ class AddNotificationUseCase @Inject constructor(
         remindAt = request.remindAt,
         message = request.message.orEmpty()
     ).let {
-        // Stays Loading unless doOnSuccess runs. A failed first call therefore yields Loading, not
-        // that call's error.
+        // A failed first call hands its error on; no push notification is registered then.
         var finalResponse: Response<AddPushNotificationResponse, Error> = Response.State.Loading
         it.handleResult(
+            onFailure = { finalResponse = Response.Failure(it) },
             doOnSuccess = { response ->
                 finalResponse = pushesRepository.addPushNotification(
                     id = response.response.id,

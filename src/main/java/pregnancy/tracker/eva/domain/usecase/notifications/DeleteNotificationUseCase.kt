@@ -21,10 +21,10 @@ class DeleteNotificationUseCase @Inject constructor(
         remoteId = request.remoteId,
         cacheId = request.cacheId,
     ).let {
-        // Any outcome other than success leaves this as Loading, and that is what the caller
-        // receives.
+        // A failed delete hands its error on to the caller.
         var finalResponse: Response<DeletePushNotificationResponse, Error> = Response.State.Loading
         it.handleResult(
+            onFailure = { finalResponse = Response.Failure(it) },
             doOnSuccess = {
                 finalResponse = pushesRepository.deletePushNotification(linkedEntityId = request.cacheId)
             }

@@ -14,14 +14,14 @@ class UpdateNotificationUseCase @Inject constructor(
     private val pushesRepository: PushNotificationsRepository
 ) {
     /**
-     * Runs the push update only after the notification update succeeds; if it does not, the
-     * Loading default set below is returned instead.
+     * Runs the push update only after the notification update succeeds; if it fails, its error is
+     * returned instead.
      */
     suspend operator fun invoke(request: UpdateNotificationRequest): Response<UpdatePushNotificationResponse, Error> {
         val response = repository.updateNotification(request.item)
         var finalResponse: Response<UpdatePushNotificationResponse, Error> =
             Response.State.Loading
-        response.handleResult(onSuccess = {
+        response.handleResult(onFailure = { finalResponse = Response.Failure(it) }, onSuccess = {
             finalResponse = pushesRepository.updatePushNotification(request.item)
         })
         return finalResponse

@@ -46,6 +46,7 @@ import pregnancy.tracker.eva.presentation.databinding.ItemNotificationBinding
 import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.notifications.add.AddNotificationFragment
+import pregnancy.tracker.eva.presentation.screens.more.notifications.add.AddNotificationViewModel
 import pregnancy.tracker.eva.presentation.screens.more.notifications.select_time.SelectTimeDialogFragment
 import pregnancy.tracker.eva.presentation.screens.more.notifications.update.UpdateNotificationFragment
 import pregnancy.tracker.eva.stubs.server.EvaServer
@@ -185,6 +186,23 @@ class ReminderJobsTest {
             time.view(R.id.btn_ok).performClick()
             waitFor("the dialog closed") { !time.isAdded }
             waitForDestination<AddNotificationFragment>(R.id.addNotificationFragment)
+            settle()
+        }
+    }
+
+    @Test
+    fun aReminderTheServerRefusesReportsTheError() {
+        with(JobScreens(server).loggedIn("refused@example.com", pregnancyStart, 1)) {
+            val list = openReminders()
+            list.handleAddVisitClicked(list.requireView())
+            var add = waitForDestination<AddNotificationFragment>(R.id.addNotificationFragment)
+            pickDate(tomorrow) { add.handleDateClicked(add.requireView()) }
+            add = waitForDestination(R.id.addNotificationFragment)
+            // a password change elsewhere ends the app's token, so the server refuses the add
+            post("user/updatePassword", authorization, "old_password" to "secret1", "password" to "secret2")
+            add.click(R.id.ic_save)
+            waitFor("the refusal reported") { add.vm<AddNotificationViewModel>().unknownError.value != null }
+            assertTrue(add.isResumed) // the form stays, to try again
             settle()
         }
     }
