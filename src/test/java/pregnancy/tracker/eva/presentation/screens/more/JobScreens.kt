@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -218,6 +220,13 @@ open class JobScreens(val server: EvaServer) {
         idle(600) // clicks closer than 500 ms to the last one are dropped
         view.performClick()
         idle()
+    }
+
+    /** Rebuilds the activity, as on a change of the system's settings, and takes the new one. */
+    fun rebuild() {
+        activity.recreate()
+        idle()
+        activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
     }
 
     fun idle(millis: Long = 0) {

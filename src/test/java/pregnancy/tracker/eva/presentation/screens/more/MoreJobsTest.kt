@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
@@ -321,9 +319,7 @@ class MoreJobsTest : JobScreens(server) {
         keys(page<SetPassCodeStepCodeFragment>(shown<SetPassCodeFragment>()), "2580")
 
         // rebuilt halfway, as on a turn of the screen: the code step is back and takes the repeat
-        activity.recreate()
-        idle()
-        activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+        rebuild()
         val set = shown<SetPassCodeFragment>()
         keys(page<SetPassCodeStepCodeFragment>(set), "2580")
         page<SetPassCodeDoneFragment>(set).click(R.id.btn_next)

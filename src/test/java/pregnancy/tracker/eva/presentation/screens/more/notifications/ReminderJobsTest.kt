@@ -10,8 +10,6 @@ import android.widget.TimePicker
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -43,7 +41,6 @@ import pregnancy.tracker.eva.domain.model.entity.notifications.Notification
 import pregnancy.tracker.eva.domain.model.entity.push_notifications.PushNotification
 import pregnancy.tracker.eva.presentation.R
 import pregnancy.tracker.eva.presentation.databinding.ItemNotificationBinding
-import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.notifications.add.AddNotificationFragment
 import pregnancy.tracker.eva.presentation.screens.more.notifications.add.AddNotificationViewModel
@@ -179,9 +176,7 @@ class ReminderJobsTest {
             add.handleTimeClicked(add.requireView())
             shown<SelectTimeDialogFragment>()
             // rebuilt with the dialog open, as on a change of the system's settings
-            activity.recreate()
-            idle()
-            activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+            rebuild()
             val time = shown<SelectTimeDialogFragment>()
             time.view(R.id.btn_ok).performClick()
             waitFor("the dialog closed") { !time.isAdded }

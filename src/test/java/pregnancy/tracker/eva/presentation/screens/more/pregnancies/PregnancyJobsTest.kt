@@ -4,8 +4,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -21,7 +19,6 @@ import pregnancy.tracker.eva.common.extensions.formatDate
 import pregnancy.tracker.eva.common.util.DateUtils
 import pregnancy.tracker.eva.infrastructure.R as InfraR
 import pregnancy.tracker.eva.presentation.R
-import pregnancy.tracker.eva.presentation.screens.main.MainActivity
 import pregnancy.tracker.eva.presentation.screens.more.JobScreens
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyFragment
 import pregnancy.tracker.eva.presentation.screens.more.pregnancies.edit.EditPregnancyViewModel
@@ -239,9 +236,7 @@ class PregnancyJobsTest {
             list.handlePregnancyEndClicked(list.requireView())
             page<FinishPregnancyStepChildrenGenderFragment>(waitForDestination<FinishPregnancyFragment>(R.id.finishPregnancyFragment))
             // rebuilt on the first page, as on a change of the system's settings
-            activity.recreate()
-            idle()
-            activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+            rebuild()
             val finish = waitForDestination<FinishPregnancyFragment>(R.id.finishPregnancyFragment)
             page<FinishPregnancyStepChildrenGenderFragment>(finish).let { page ->
                 radio(page, R.id.rg_gender, 1) // a girl
